@@ -1,0 +1,9 @@
+package com.selsatix.sdk.domain.enums;
+
+public enum DiskFileStatus {
+
+  Uploading,
+  Complete,
+  Discard
+
+}

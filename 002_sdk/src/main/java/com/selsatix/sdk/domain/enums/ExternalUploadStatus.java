@@ -1,0 +1,8 @@
+package com.selsatix.sdk.domain.enums;
+
+public enum ExternalUploadStatus {
+
+    normal,
+    closed
+
+}

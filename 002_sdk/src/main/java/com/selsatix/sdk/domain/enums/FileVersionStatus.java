@@ -1,0 +1,7 @@
+package com.selsatix.sdk.domain.enums;
+
+public enum FileVersionStatus {
+    normal,
+    deleted,
+    uploading
+}

@@ -1,0 +1,6 @@
+package com.selsatix.sdk.domain.enums;
+
+public enum OprationType {
+	  team,
+	  department
+}

@@ -1,0 +1,8 @@
+package com.selsatix.sdk.domain.enums;
+
+public enum TeamStatus {
+    normal,
+    vip,
+    del,
+    removed
+}

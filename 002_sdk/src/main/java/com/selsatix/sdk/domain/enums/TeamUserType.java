@@ -1,0 +1,5 @@
+package com.selsatix.sdk.domain.enums;
+
+public enum TeamUserType {
+    user,admin
+}

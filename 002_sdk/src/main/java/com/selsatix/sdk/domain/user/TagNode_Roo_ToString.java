@@ -1,0 +1,51 @@
+package com.selsatix.sdk.domain.user;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+import org.aspectj.internal.lang.annotation.ajcPrivileged;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.lang.annotation.Aspect;
+
+@Aspect
+@ajcPrivileged
+public class TagNode_Roo_ToString {
+    private static Throwable ajc$initFailureCause;
+    public static TagNode_Roo_ToString ajc$perSingletonInstance;
+
+    static {
+        // Singleton setup; a failure is reported later by aspectOf()
+        try {
+            ajc$postClinit();
+        } catch (Throwable e) {
+            ajc$initFailureCause = e;
+        }
+    }
+
+    TagNode_Roo_ToString() {}
+
+    public static String ajc$interMethod$com_selsatix_sdk_domain_user_TagNode_Roo_ToString$com_selsatix_sdk_domain_user_TagNode$toString(TagNode ajc$this_) {
+        return ReflectionToStringBuilder.toString(ajc$this_, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+
+    public static String ajc$interMethodDispatch1$com_selsatix_sdk_domain_user_TagNode_Roo_ToString$com_selsatix_sdk_domain_user_TagNode$toString(TagNode ajc$this_) {
+        return ajc$this_.toString();
+    }
+
+    public static TagNode_Roo_ToString aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com_selsatix_sdk_domain_user_TagNode_Roo_ToString", ajc$initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+
+    public static boolean hasAspect() {
+        if (ajc$perSingletonInstance != null) {
+            return true;
+        }
+        return false;
+    }
+
+    private static void ajc$postClinit() {
+        ajc$perSingletonInstance = new TagNode_Roo_ToString();
+    }
+}

@@ -1,0 +1,8 @@
+package com.selsatix.sdk.services;
+
+import com.selsatix.sdk.permission.ResultBean;
+
+public  interface OperationLogger {
+
+    void logOperationResult(ResultBean bean);
+}
