@@ -24,7 +24,9 @@ import javax.persistence.TypedQuery;
 import javax.persistence.UniqueConstraint;
 import javax.persistence.Version;
 import javax.validation.constraints.NotNull;
+import org.apache.commons.lang.StringUtils;
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 import org.hibernate.annotations.GenericGenerator;
@@ -33,7 +35,10 @@ import org.springframework.beans.factory.aspectj.AbstractDependencyInjectionAspe
 import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
 import org.springframework.beans.factory.aspectj.ConfigurableObject;
 import org.springframework.format.annotation.DateTimeFormat;
+import org.springframework.mock.staticmock.AbstractMethodMockingControl;
 import org.springframework.mock.staticmock.AnnotationDrivenStaticEntityMockingControl;
+import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
+import org.springframework.transaction.annotation.Transactional;
 
 @Configurable
 @Entity
@@ -148,6 +153,7 @@ public class Node implements ConfigurableObject {
 
     public static List<String> fieldNames4OrderClauseFilter;
 
+	// join point descriptors, initialised in the class's static setup
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static JoinPoint.StaticPart ajc$tjp_1;
     private static JoinPoint.StaticPart ajc$tjp_2;
@@ -402,5 +408,1243 @@ public class Node implements ConfigurableObject {
         return listNodesByParentId_aroundBody30(parentId, keyword, order, sort, pageSize, pageNumber, type, joinPoint);
     }
 
+
+	public static PageForm<Node> findNodeListByFileType(String keyword, String ownerId, String type, String parentNodeId, String order, String sort,
+			int pageNumber, int pageSize)
+	{
+		Object[] args = new Object[8];
+		args[0] = keyword;
+		args[1] = ownerId;
+		args[2] = type;
+		args[3] = parentNodeId;
+		args[4] = order;
+		args[5] = sort;
+		args[6] = Conversions.intObject(pageNumber);
+		args[7] = Conversions.intObject(pageSize);
+		JoinPoint point = Factory.makeJP(ajc$tjp_17, null, null, args);
+		// let the static entity mocking aspect intercept the call when active
+		if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
+				&& AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+			return (PageForm) findNodeListByFileType_aroundBody33$advice(keyword, ownerId, type, parentNodeId, order, sort, pageNumber, pageSize, point,
+					AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_17, point);
+		}
+		return findNodeListByFileType_aroundBody32(keyword, ownerId, type, parentNodeId, order, sort, pageNumber, pageSize, point);
+	}
+	
+	public static PageForm<Node> findNodeListByFileType(String keyword, String ownerId, String type, String order, String sort,
+			int pageNumber, int pageSize)
+	{
+		Object[] args = new Object[7];
+		args[0] = keyword;
+		args[1] = ownerId;
+		args[2] = type;
+		args[3] = order;
+		args[4] = sort;
+		args[5] = Conversions.intObject(pageNumber);
+		args[6] = Conversions.intObject(pageSize);
+		JoinPoint point = Factory.makeJP(ajc$tjp_18, null, null, args);
+		if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
+				&& AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+			return (PageForm) findNodeListByFileType_aroundBody35$advice(keyword, ownerId, type, order, sort, pageNumber, pageSize, point,
+					AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_18, point);
+		}
+		return findNodeListByFileType_aroundBody34(keyword, ownerId, type, order, sort, pageNumber, pageSize, point);
+	}
+	
+	public static TypedQuery<Node> checkName(String parentId)
+	{
+		JoinPoint point = Factory.makeJP(ajc$tjp_19, null, null, parentId);
+		if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
+				&& AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+			return (TypedQuery) checkName_aroundBody37$advice(parentId, point,
+					AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_19, point);
+		}
+		return checkName_aroundBody36(parentId, point);
+	}
+
+	public static TypedQuery<Node> checkName(String name, String parentId)
+	{
+		JoinPoint point = Factory.makeJP(ajc$tjp_20, null, null, name, parentId);
+		if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
+				&& AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+			return (TypedQuery) checkName_aroundBody39$advice(name, parentId, point,
+					AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_20, point);
+		}
+		return checkName_aroundBody38(name, parentId, point);
+	}	
+	
+	public static TypedQuery<Node> checkName(String name, String parentId, NodeType type)
+	{
+		Object[] args = new Object[3];
+		args[0] = name;
+		args[1] = parentId;
+		args[2] = type;
+		JoinPoint point = Factory.makeJP(ajc$tjp_21, null, null, args);
+		if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
+				&& AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+			return (TypedQuery) checkName_aroundBody41$advice(name, parentId, type, point,
+					AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_21, point);
+		}
+		return checkName_aroundBody40(name, parentId, type, point);
+	}
+	
+	public boolean canPublic()
+	{
+	    switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return false;
+	    case normal: return true;
+	    case share:  return false;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return false;
+	    }
+	    return false;
+	}
+	
+	public boolean canShare()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return false;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return false;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return false;
+	    }
+	    return false;
+	}
+	
+	public boolean canTrash()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return false;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return false;
+	    }
+	    return false;
+	}
+	
+	public boolean canRemove()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return false;
+	    case normal: return false;
+	    case share:  return false;
+	    case pub:    return false;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return true;
+	    }
+	    return false;
+	}
+	
+	public boolean canUpdate()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return false;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return false;
+	    }
+	    return false;
+	}
+	
+	public boolean canAddSubNode()
+	{
+		if(type != NodeType.directory) return false;
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return false;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return false;
+	    }
+	    return false;
+	}
+	
+	public boolean canDownLoad()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return true;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return false;
+	    }
+	    return false;
+	}
+	
+	public boolean canList()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return true;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return false;
+	    }
+	    return false;
+	}
+	
+	public boolean canCheckName()
+	{
+		switch(status)
+	    {
+	    case uploading: return true;
+	    case locked: return true;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return false;
+	    }
+	    return false;
+	}
+	
+	public boolean canRestore()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return false;
+	    case normal: return false;
+	    case share:  return false;
+	    case pub:    return false;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return true;
+	    }
+	    return false;
+	}
+	
+
+	public boolean canTraversal()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return true;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return true;
+	    }
+	    return false;
+	}
+	
+
+	public boolean canWrite()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return false;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return false;
+	    }
+	    return false;
+	}
+
+	public boolean canRead()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return true;
+	    case normal: return true;
+	    case share:  return true;
+	    case pub:    return true;
+	    case remove: return false;
+	    case clear:  return false;
+	    case intrash: return true;
+	    }
+	    return false;
+	}
+
+	public boolean needRecover()
+	{
+		switch(status)
+	    {
+	    case uploading: return false;
+	    case locked: return false;
+	    case normal: return false;
+	    case share:  return false;
+	    case pub:    return false;
+	    case remove: return true;
+	    case clear:  return true;
+	    case intrash: return true;
+	    }
+	    return false;
+	}
+
+	public static String getNosqlstatus()
+	{
+		JoinPoint point = Factory.makeJP(ajc$tjp_22, null, null);
+		if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
+				&& AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
+			return (String) getNosqlstatus_aroundBody43$advice(point,
+					AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_22, point);
+		}
+		return getNosqlstatus_aroundBody42(point);
+	}
+
+	public static NodeStatus ajc$get$status(Node node) {
+		return node.status;
+	}
+
+	public static void ajc$set$status(Node node, NodeStatus status) {
+		node.status = status;
+	}
+
+	public static String ajc$get$backupTeamPath(Node node) {
+		return node.backupTeamPath;
+	}
+
+	public static void ajc$set$backupTeamPath(Node node, String backupTeamPath) {
+		node.backupTeamPath = backupTeamPath;
+	}
+
+	public static String ajc$get$id(Node node) {
+		return node.id;
+	}
+
+	public static void ajc$set$id(Node node, String id) {
+		node.id = id;
+	}
+
+	public static String ajc$get$creatorId(Node node) {
+		return node.creatorId;
+	}
+
+	public static void ajc$set$creatorId(Node node, String creatorId) {
+		node.creatorId = creatorId;
+	}
+
+	public static String ajc$get$lockUser(Node node) {
+		return node.lockUser;
+	}
+
+	public static void ajc$set$lockUser(Node node, String lockUser) {
+		node.lockUser = lockUser;
+	}
+
+	public static String ajc$get$ownerId(Node node) {
+		return node.ownerId;
+	}
+
+	public static void ajc$set$ownerId(Node node, String ownerId) {
+		node.ownerId = ownerId;
+	}
+
+	public static String ajc$get$versionId(Node node) {
+		return node.versionId;
+	}
+
+	public static void ajc$set$versionId(Node node, String versionId) {
+		node.versionId = versionId;
+	}
+
+	public static int ajc$get$totaldown(Node node) {
+		return node.totaldown;
+	}
+
+	public static void ajc$set$totaldown(Node node, int totaldown) {
+		node.totaldown = totaldown;
+	}
+
+	public static boolean ajc$get$commentEnable(Node node) {
+		return node.commentEnable;
+	}
+
+	public static void ajc$set$commentEnable(Node node, boolean commentEnable) {
+		node.commentEnable = commentEnable;
+	}
+
+	public static String ajc$get$uploader(Node node) {
+		return node.uploader;
+	}
+
+	public static void ajc$set$uploader(Node node, String uploader) {
+		node.uploader = uploader;
+	}
+
+	public static String ajc$get$backupTeamId(Node node) {
+		return node.backupTeamId;
+	}
+
+	public static void ajc$set$backupTeamId(Node node, String backupTeamId) {
+		node.backupTeamId = backupTeamId;
+	}
+
+	public static Date ajc$get$createTime(Node node) {
+		return node.createTime;
+	}
+
+	public static void ajc$set$createTime(Node node, Date createTime) {
+		node.createTime = createTime;
+	}
+
+	public static int ajc$get$totalshare(Node node) {
+		return node.totalshare;
+	}
+
+	public static void ajc$set$totalshare(Node node, int totalshare) {
+		node.totalshare = totalshare;
+	}
+
+	public static String ajc$get$name(Node node) {
+		return node.name;
+	}
+
+	public static void ajc$set$name(Node node, String name) {
+		node.name = name;
+	}
+
+	public static FilePermission ajc$get$permission(Node node) {
+		return node.permission;
+	}
+
+	public static void ajc$set$permission(Node node, FilePermission permission) {
+		node.permission = permission;
+	}
+
+	public static int ajc$get$commentCount(Node node) {
+		return node.commentCount;
+	}
+
+	public static void ajc$set$commentCount(Node node, int commentCount) {
+		node.commentCount = commentCount;
+	}
+
+	public static String ajc$get$hash(Node node) {
+		return node.hash;
+	}
+
+	public static void ajc$set$hash(Node node, String hash) {
+		node.hash = hash;
+	}
+
+	public static Long ajc$get$fileSize(Node node) {
+		return node.fileSize;
+	}
+
+	public static void ajc$set$fileSize(Node node, Long fileSize) {
+		node.fileSize = fileSize;
+	}
+
+	public static String ajc$get$sharePermission(Node node) {
+		return node.sharePermission;
+	}
+
+	public static void ajc$set$sharePermission(Node node, String sharePermission) {
+		node.sharePermission = sharePermission;
+	}
+
+	public static String ajc$get$shareEventId(Node node) {
+		return node.shareEventId;
+	}
+
+	public static void ajc$set$shareEventId(Node node, String shareEventId) {
+		node.shareEventId = shareEventId;
+	}
+
+	public static String ajc$get$backupParentId(Node node) {
+		return node.backupParentId;
+	}
+
+	public static void ajc$set$backupParentId(Node node, String backupParentId) {
+		node.backupParentId = backupParentId;
+	}
+
+	public static Date ajc$get$lastUpdateTime(Node node) {
+		return node.lastUpdateTime;
+	}
+
+	public static void ajc$set$lastUpdateTime(Node node, Date lastUpdateTime) {
+		node.lastUpdateTime = lastUpdateTime;
+	}
+
+	public static int ajc$get$currentshare(Node node) {
+		return node.currentshare;
+	}
+
+	public static void ajc$set$currentshare(Node node, int currentshare) {
+		node.currentshare = currentshare;
+	}
+
+	public static NodeType ajc$get$type(Node node) {
+		return node.type;
+	}
+
+	public static void ajc$set$type(Node node, NodeType type) {
+		node.type = type;
+	}
+
+	public static int ajc$get$lockstatus(Node node) {
+		return node.lockstatus;
+	}
+
+	public static void ajc$set$lockstatus(Node node, int lockstatus) {
+		node.lockstatus = lockstatus;
+	}
+
+	public static String ajc$get$path(Node node) {
+		return node.path;
+	}
+
+	public static void ajc$set$path(Node node, String path) {
+		node.path = path;
+	}
+
+	public static String ajc$get$parentId(Node node) {
+		return node.parentId;
+	}
+
+	public static void ajc$set$parentId(Node node, String parentId) {
+		node.parentId = parentId;
+	}
+
+	public static String ajc$get$fileType(Node node) {
+		return node.fileType;
+	}
+
+	public static void ajc$set$fileType(Node node, String fileType) {
+		node.fileType = fileType;
+	}
+
+	public static String ajc$get$tags(Node node) {
+		return node.tags;
+	}
+
+	public static void ajc$set$tags(Node node, String tags) {
+		node.tags = tags;
+	}
+
+    /**
+     * 查找分类节点
+     *
+     * @param keyword
+     * @param ownerId
+     * @param type
+     * @param parentNodeId
+     * @param order
+     * @param sort
+     * @param pageNumber
+     * @param pageSize
+     * @return PageForm
+     */
+    private static final PageForm findNodeListByFileType_aroundBody32(String keyword, String ownerId, String type, String parentNodeId, String order, String sort, final int pageNumber, int pageSize, JoinPoint joinPoint) {
+        order = orderNameValid(order) ? order : "desc";
+        sort = sortNameValid(sort) ? sort : "lastUpdateTime";
+        String fileType = type;
+        if (fileType.equals("txt")) {
+            fileType = "'TXT','DOC','DOCX','PPT','HTML','JSP','XML','LOG','PPTX','XLSX','XLS','PDF','RAR','ZIP','GZ','JS','CSS'";
+        } else if (fileType.equals("video")) {
+            fileType = "'AVI','WMV','RM','FLASH','MP4','MID','3GP','FLV','RMVB','ASS','QMV','MKV','MOV','WTV','MPG'";
+        } else if (fileType.equals("music")) {
+            fileType = "'MP3','FLAC','AAC','MMF','AMR','M4A','M4R','OGG','MP2','WAV','WV','WMA'";
+        } else if (fileType.equals("img")) {
+            fileType = "'BMP','GIF','EPS','DCS','JPEG','JPG','JPE','PNG','TIF','TIFF'";
+        } else {
+            throw new IllegalAccessError("type_error");
+        }
+        if (sort.equals("lastUpdateTime") || sort.equals("name")) {
+            sort = "n." + sort;
+        } else {
+            sort = "v." + sort;
+        }
+
+        final EntityManager em = entityManager();
+        StringBuilder strSelect = new StringBuilder(" from Node n,FileVersion v where n.ownerId = :ownerId and n.versionId = v.id and n.status in(1,2,3) and  LOWER(v.fileType) in (" + fileType + ")");
+        if (keyword != null && !"".equals(keyword))
+            strSelect.append(" and n.name LIKE LOWER(:keyword) ");
+        if (parentNodeId != null && !"".equals(parentNodeId))
+            strSelect.append(" and n.parentId=:parentNodeId  ");
+        strSelect.append(" and ((n.safeUserId is null) or (n.safeUserId=''))  ");
+        strSelect.append(" ORDER BY ").append(sort).append(" ").append(order.toUpperCase());
+        PageForm pageForm = new PageForm();
+        final TypedQuery<Node> q = em.createQuery("select n " + strSelect.toString(), Node.class);
+        final int firstResult = (pageNumber - 1) * pageSize;
+        q.setMaxResults(pageSize);
+        q.setFirstResult(firstResult);
+        q.setParameter("ownerId", ownerId);
+        if (keyword != null && !"".equals(keyword)) {
+            keyword = keyword.replace('*', '%');
+            if (keyword.charAt(0) != '%') {
+                keyword = "%" + keyword;
+            }
+            if (keyword.charAt(keyword.length() - 1) != '%') {
+                keyword = keyword + "%";
+            }
+            q.setParameter("keyword", keyword);
+        }
+        if (parentNodeId != null && !"".equals(parentNodeId))
+            q.setParameter("parentNodeId", parentNodeId);
+        List<Node> nods = q.getResultList();
+        pageForm.setRows(nods);
+        pageForm.setPageNumber(pageNumber);
+        TypedQuery<Long> cntq = em.createQuery("SELECT COUNT(n) " + strSelect.toString(), Long.class);
+        cntq.setParameter("ownerId", ownerId);
+        if (keyword != null && !"".equals(keyword)) {
+            keyword = keyword.replace('*', '%');
+            if (keyword.charAt(0) != '%') {
+                keyword = "%" + keyword;
+            }
+            if (keyword.charAt(keyword.length() - 1) != '%') {
+                keyword = keyword + "%";
+            }
+            cntq.setParameter("keyword", keyword);
+        }
+        if (parentNodeId != null && !"".equals(parentNodeId))
+            cntq.setParameter("parentNodeId", parentNodeId);
+        Long cnt = cntq.getSingleResult();
+        pageForm.setPageSize(pageSize);
+        pageForm.setTotal(cnt.intValue());
+        return pageForm;
+    }
+
+    /**
+     * 查找分类节点
+     *
+     * @param keyword
+     * @param pageSize
+     * @return PageForm
+     */
+    private static final PageForm findNodeListByFileType_aroundBody34(String keyword, String ownerId, String type, String order, String sort, final int pageNumber, int pageSize, JoinPoint joinPoint) {
+        order = orderNameValid(order) ? order : "desc";
+        sort = sortNameValid(sort) ? sort : "lastUpdateTime";
+        String fileType = type;
+        if (fileType.equals("txt")) {
+            fileType = "'TXT','DOC','DOCX','PPT','HTML','JSP','XML','LOG','PPTX','XLSX','XLS','PDF','RAR','ZIP','GZ','JS','CSS','RTF'";
+        } else if (fileType.equals("video")) {
+            fileType = "'AVI','WMV','RM','FLASH','MP4','MID','3GP','FLV','RMVB','ASS','QMV','MKV','MOV','WTV','MPG'";
+        } else if (fileType.equals("music")) {
+            fileType = "'MP3','FLAC','AAC','MMF','AMR','M4A','M4R','OGG','MP2','WAV','WV','WMA'";
+        } else if (fileType.equals("img")) {
+            fileType = "'BMP','GIF','EPS','DCS','JPEG','JPG','JPE','PNG','TIF','TIFF'";
+        } else {
+            throw new IllegalAccessError("type_error");
+        }
+        if (!StringUtils.isEmpty(sort))
+            sort = "n." + sort;
+
+        final EntityManager em = entityManager();
+        StringBuilder strSelect = new StringBuilder(" from Node n where n.ownerId = :ownerId and n.status in(1,2,3) and  LOWER(n.fileType) in (" + fileType + ")");
+        if (keyword != null && !"".equals(keyword))
+            strSelect.append(" and n.name LIKE LOWER(:keyword) ");
+        strSelect.append(" and ((n.safeUserId is null) or (n.safeUserId=''))  ");
+        strSelect.append(" ORDER BY ").append(sort).append(" ").append(order.toUpperCase());
+        PageForm pageForm = new PageForm();
+        final TypedQuery<Node> q = em.createQuery("select n " + strSelect.toString(), Node.class);
+        final int firstResult = (pageNumber - 1) * pageSize;
+        q.setMaxResults(pageSize);
+        q.setFirstResult(firstResult);
+        q.setParameter("ownerId", ownerId);
+        if (keyword != null && !"".equals(keyword)) {
+            keyword = keyword.replace('*', '%');
+            if (keyword.charAt(0) != '%') {
+                keyword = "%" + keyword;
+            }
+            if (keyword.charAt(keyword.length() - 1) != '%') {
+                keyword = keyword + "%";
+            }
+            q.setParameter("keyword", keyword);
+        }
+        List<Node> nods = q.getResultList();
+        pageForm.setRows(nods);
+        pageForm.setPageNumber(pageNumber);
+
+        TypedQuery<Long> cntq = em.createQuery("SELECT COUNT(n) " + strSelect.toString(), Long.class);
+        cntq.setParameter("ownerId", ownerId);
+        if (keyword != null && !"".equals(keyword)) {
+            keyword = keyword.replace('*', '%');
+            if (keyword.charAt(0) != '%') {
+                keyword = "%" + keyword;
+            }
+            if (keyword.charAt(keyword.length() - 1) != '%') {
+                keyword = keyword + "%";
+            }
+            cntq.setParameter("keyword", keyword);
+        }
+        Long cnt = cntq.getSingleResult();
+        pageForm.setPageSize(pageSize);
+        pageForm.setTotal(cnt.intValue());
+        return pageForm;
+    }
+
+    /**
+     * 检查文件同级文件重名
+     *
+     * @param parentId
+     * @return TypedQuery
+     */
+    private static final TypedQuery<Node> checkName_aroundBody36(String parentId, JoinPoint joinPoint) {
+        if (parentId == null || parentId.length() == 0)
+            throw new IllegalArgumentException("The parentId argument is required");
+        EntityManager em = Node.entityManager();
+        StringBuilder sql = new StringBuilder(100);
+        sql.append("SELECT o FROM Node AS o WHERE o.parentId = :parentId and o.status not in (");
+        sql.append(NodeStatus.remove.ordinal()).append(',').append(NodeStatus.clear.ordinal()).append(',').append(NodeStatus.intrash.ordinal());
+        sql.append(')');
+        TypedQuery<Node> q = em.createQuery(sql.toString(), Node.class);
+        q.setParameter("parentId", parentId);
+        return q;
+    }
+
+
+    /**
+     * 查询同名资源（不含已删除、已清除和回收站中的资源）
+     */
+    private static final TypedQuery checkName_aroundBody38(String name, String parentId, JoinPoint ajc$thisJoinPoint) {
+
+		if (name == null || name.length() == 0) throw new IllegalArgumentException("The name argument is required");
+		if (parentId == null || parentId.length() == 0) throw new IllegalArgumentException("The parentId argument is required");
+		EntityManager em = Node_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$entityManager();
+        StringBuilder sb = new StringBuilder(100);
+        sb.append("SELECT o FROM Node AS o WHERE o.name = :name  AND o.parentId = :parentId and o.status not in (");
+        sb.append(NodeStatus.remove.ordinal()).append(",")
+                .append(NodeStatus.clear.ordinal()).append(",")
+                .append(NodeStatus.intrash.ordinal());
+        sb.append(")");
+
+        TypedQuery q;
+        try {
+            q = em.createQuery(sb.toString(), Node.class);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf()
+                    .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+        try {
+            q.setParameter("name", name);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf()
+                    .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+        try {
+            q.setParameter("parentId", parentId);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf()
+                    .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+        return q;
+
+	}
+
+	private static final Object checkName_aroundBody39$advice(String name, String parentId, JoinPoint ajc$thisJoinPoint,
+			AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+			return null;
+		} else {
+			return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+		}
+	}
+
+	/**
+     * 按类型查询同名资源（不含已删除、已清除和回收站中的资源）
+     */
+	private static final TypedQuery checkName_aroundBody40(String name, String parentId, NodeType type, JoinPoint ajc$thisJoinPoint) {
+
+		if (name == null || name.length() == 0) throw new IllegalArgumentException("The name argument is required");
+		if (parentId == null || parentId.length() == 0) throw new IllegalArgumentException("The parentId argument is required");
+		EntityManager em = Node_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$entityManager();
+        StringBuilder sb = new StringBuilder(100);
+        sb.append("SELECT o FROM Node AS o WHERE o.name = :name  AND o.parentId = :parentId and o.type = :type and o.status not in (");
+        sb.append(NodeStatus.remove.ordinal()).append(",")
+                .append(NodeStatus.clear.ordinal()).append(",")
+                .append(NodeStatus.intrash.ordinal());
+        sb.append(")");
+
+        TypedQuery q;
+        try {
+            q = em.createQuery(sb.toString(), Node.class);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf()
+                    .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+        try {
+            q.setParameter("name", name);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf()
+                    .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+        try {
+            q.setParameter("parentId", parentId);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf()
+                    .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+        try {
+            q.setParameter("type", type);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf()
+                    .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+        return q;
+
+	}
+
+	private static final Object checkName_aroundBody41$advice(String name, String parentId, NodeType type, JoinPoint ajc$thisJoinPoint,
+			AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+			return null;
+		} else {
+			return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+		}
+	}
+
+	/**
+     * 正常显示的资源状态序号，以逗号分隔
+     */
+	private static final String getNosqlstatus_aroundBody42(JoinPoint ajc$thisJoinPoint) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(NodeStatus.normal.ordinal()).append(",");
+        builder.append(NodeStatus.share.ordinal()).append(",");
+        builder.append(NodeStatus.pub.ordinal()).append(",");
+        builder.append(NodeStatus.locked.ordinal());
+        return builder.toString();
+    }
+
+	private static final Object getNosqlstatus_aroundBody43$advice(JoinPoint ajc$thisJoinPoint,
+			AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+			JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+			return null;
+		} else {
+			return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+		}
+	}
+
+	@Transactional
+	public void clear() {
+        Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$clear(this);
+    }
+
+	public static Long countFindNodesByCreatorIdEquals(String creatorId) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$countFindNodesByCreatorIdEquals(creatorId);
+    }
+
+	public static Long countFindNodesByNameEqualsAndParentIdEquals(String name, String parentId) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$countFindNodesByNameEqualsAndParentIdEquals(name, parentId);
+    }
+
+	public static Long countFindNodesByParentIdEquals(String parentId) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$countFindNodesByParentIdEquals(parentId);
+    }
+
+	public static Long countFindNodesByVersionIdEquals(String versionId) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$countFindNodesByVersionIdEquals(versionId);
+    }
+
+	public static long countNodes() {
+        return Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$countNodes();
+    }
+
+	public static final EntityManager entityManager() {
+        return Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$entityManager();
+    }
+
+	public static List<Node> findAllNodes() {
+        return Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$findAllNodes();
+    }
+
+	public static List<Node> findAllNodes(String sortFieldName, String sortOrder) {
+        return Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$findAllNodes(sortFieldName, sortOrder);
+    }
+
+	public static Node findNode(String id) {
+        return Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$findNode(id);
+    }
+
+	public static List<Node> findNodeEntries(int firstResult, int maxResults) {
+        return Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$findNodeEntries(firstResult, maxResults);
+    }
+
+	public static List<Node> findNodeEntries(int firstResult, int maxResults, String sortFieldName, String sortOrder) {
+        return Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$findNodeEntries(firstResult, maxResults, sortFieldName, sortOrder);
+    }
+
+	public static TypedQuery<Node> findNodesByCreatorIdEquals(String creatorId) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$findNodesByCreatorIdEquals(creatorId);
+    }
+
+	public static TypedQuery<Node> findNodesByCreatorIdEquals(String creatorId, String sortFieldName, String sortOrder) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$findNodesByCreatorIdEquals(creatorId, sortFieldName, sortOrder);
+    }
+
+	public static TypedQuery<Node> findNodesByNameEqualsAndParentIdEquals(String name, String parentId) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$findNodesByNameEqualsAndParentIdEquals(name, parentId);
+    }
+
+	public static TypedQuery<Node> findNodesByNameEqualsAndParentIdEquals(String name, String parentId, String sortFieldName, String sortOrder) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$findNodesByNameEqualsAndParentIdEquals(name, parentId, sortFieldName, sortOrder);
+    }
+
+	public static TypedQuery<Node> findNodesByParentIdEquals(String parentId, String sortFieldName, String sortOrder) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$findNodesByParentIdEquals(parentId, sortFieldName, sortOrder);
+    }
+
+	public static TypedQuery<Node> findNodesByVersionIdEquals(String versionId) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$findNodesByVersionIdEquals(versionId);
+    }
+
+	public static TypedQuery<Node> findNodesByVersionIdEquals(String versionId, String sortFieldName, String sortOrder) {
+        return Node_Roo_Finder.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Finder$com_selsatix_sdk_domain_user_Node$findNodesByVersionIdEquals(versionId, sortFieldName, sortOrder);
+    }
+
+	@Transactional
+	public void flush() {
+        Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$flush(this);
+    }
+
+	public String getBackupParentId() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getBackupParentId(this);
+    }
+
+	public String getBackupTeamId() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getBackupTeamId(this);
+    }
+
+	public String getBackupTeamPath() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getBackupTeamPath(this);
+    }
+
+	public int getCommentCount() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getCommentCount(this);
+    }
+
+	public Date getCreateTime() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getCreateTime(this);
+    }
+
+	public String getCreatorId() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getCreatorId(this);
+    }
+
+	public int getCurrentshare() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getCurrentshare(this);
+    }
+
+	public Long getFileSize() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getFileSize(this);
+    }
+
+	public String getFileType() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getFileType(this);
+    }
+
+	public String getHash() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getHash(this);
+    }
+
+	public String getId() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getId(this);
+    }
+
+	public Date getLastUpdateTime() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getLastUpdateTime(this);
+    }
+
+	public String getLockUser() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getLockUser(this);
+    }
+
+	public int getLockstatus() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getLockstatus(this);
+    }
+
+	public String getName() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getName(this);
+    }
+
+	public String getOwnerId() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getOwnerId(this);
+    }
+
+	public String getParentId() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getParentId(this);
+    }
+
+	public String getPath() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getPath(this);
+    }
+
+	public FilePermission getPermission() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getPermission(this);
+    }
+
+	public String getShareEventId() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getShareEventId(this);
+    }
+
+	public String getSharePermission() {
+        return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getSharePermission(this);
+    }
+
+	// 以下访问方法委托给 Roo 生成的切面实现
+
+	public NodeStatus getStatus() {
+		return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getStatus(this);
+	}
+
+	public String getTags() {
+		return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getTags(this);
+	}
+
+	public int getTotaldown() {
+		return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getTotaldown(this);
+	}
+
+	public int getTotalshare() {
+		return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getTotalshare(this);
+	}
+
+	public NodeType getType() {
+		return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getType(this);
+	}
+
+	public String getUploader() {
+		return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getUploader(this);
+	}
+
+	public Integer getVersion() {
+		return Node_Roo_Jpa_Entity.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_Entity$com_selsatix_sdk_domain_user_Node$getVersion(this);
+	}
+
+	public String getVersionId() {
+		return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getVersionId(this);
+	}
+
+	public String getVersionNum() {
+		return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$getVersionNum(this);
+	}
+
+	public boolean isCommentEnable() {
+		return Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$isCommentEnable(this);
+	}
+
+	@Transactional
+	public Node merge() {
+		return Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$merge(this);
+	}
+
+	@Transactional
+	public void persist() {
+		Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$persist(this);
+	}
+
+	@Transactional
+	public void remove() {
+		Node_Roo_Jpa_ActiveRecord.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_Node$remove(this);
+	}
+
+	public void setBackupParentId(String backupParentId) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setBackupParentId(this,
+				backupParentId);
+	}
+
+	public void setBackupTeamId(String backupTeamId) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setBackupTeamId(this,
+				backupTeamId);
+	}
+
+	public void setBackupTeamPath(String backupTeamPath) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setBackupTeamPath(this,
+				backupTeamPath);
+	}
+
+	public void setCommentCount(int commentCount) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setCommentCount(this,
+				commentCount);
+	}
+
+	public void setCommentEnable(boolean commentEnable) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setCommentEnable(this,
+				commentEnable);
+	}
+
+	public void setCreateTime(Date createTime) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setCreateTime(this,
+				createTime);
+	}
+
+	public void setCreatorId(String creatorId) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setCreatorId(this,
+				creatorId);
+	}
+
+	public void setCurrentshare(int currentshare) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setCurrentshare(this,
+				currentshare);
+	}
+
+	public void setFileSize(Long fileSize) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setFileSize(this,
+				fileSize);
+	}
+
+	public void setFileType(String fileType) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setFileType(this,
+				fileType);
+	}
+
+	public void setHash(String hash) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setHash(this,
+				hash);
+	}
+
+	public void setId(String id) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setId(this,
+				id);
+	}
+
+	public void setLastUpdateTime(Date lastUpdateTime) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setLastUpdateTime(this,
+				lastUpdateTime);
+	}
+
+	public void setLockUser(String lockUser) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setLockUser(this,
+				lockUser);
+	}
+
+	public void setLockstatus(int lockstatus) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setLockstatus(this,
+				lockstatus);
+	}
+
+	public void setName(String name) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setName(this,
+				name);
+	}
+
+	public void setOwnerId(String ownerId) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setOwnerId(this,
+				ownerId);
+	}
+
+	public void setParentId(String parentId) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setParentId(this,
+				parentId);
+	}
+
+	public void setPath(String path) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setPath(this,
+				path);
+	}
+
+	public void setPermission(FilePermission permission) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setPermission(this,
+				permission);
+	}
+
+	public void setShareEventId(String shareEventId) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setShareEventId(this,
+				shareEventId);
+	}
+
+	public void setSharePermission(String sharePermission) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setSharePermission(this,
+				sharePermission);
+	}
+
+	public void setStatus(NodeStatus status) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setStatus(this,
+				status);
+	}
+
+	public void setTags(String tags) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setTags(this,
+				tags);
+	}
+
+	public void setTotaldown(int totaldown) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setTotaldown(this,
+				totaldown);
+	}
+
+	public void setTotalshare(int totalshare) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setTotalshare(this,
+				totalshare);
+	}
+
+	public void setType(NodeType type) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setType(this,
+				type);
+	}
+
+	public void setUploader(String uploader) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setUploader(this,
+				uploader);
+	}
+
+	public void setVersion(Integer version) {
+		Node_Roo_Jpa_Entity.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_Jpa_Entity$com_selsatix_sdk_domain_user_Node$setVersion(this,
+				version);
+	}
+
+	public void setVersionId(String versionId) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setVersionId(this,
+				versionId);
+	}
+
+	public void setVersionNum(String versionNum) {
+		Node_Roo_JavaBean.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_JavaBean$com_selsatix_sdk_domain_user_Node$setVersionNum(this,
+				versionNum);
+	}
+
+	@Override
+	public String toString() {
+		return Node_Roo_ToString.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_ToString$com_selsatix_sdk_domain_user_Node$toString(this);
+	}
 
 }
