@@ -23,7 +23,6 @@ public class HostConfig_Roo_Configurable {
 
 	HostConfig_Roo_Configurable() {}
 	
-	@Configurable
 	@ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.admin.HostConfig", annotation = "@Configurable", kind = "at_type")
 	void ajc$declare_at_type_1() {}
 

@@ -16,7 +16,6 @@ public class Logo_Roo_Jpa_Entity {
     public static Logo_Roo_Jpa_Entity ajc$perSingletonInstance = null;
 
 
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.admin.Logo", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() { }
 

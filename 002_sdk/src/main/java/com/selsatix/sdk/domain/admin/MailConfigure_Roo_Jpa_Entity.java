@@ -26,7 +26,6 @@ public class MailConfigure_Roo_Jpa_Entity {
 
     MailConfigure_Roo_Jpa_Entity() {}
 
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.admin.MailConfigure", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
     

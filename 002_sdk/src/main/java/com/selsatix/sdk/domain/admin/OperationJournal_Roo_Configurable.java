@@ -20,7 +20,6 @@ public class OperationJournal_Roo_Configurable {
 
     OperationJournal_Roo_Configurable() {}
     
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.admin.OperationJournal", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
     

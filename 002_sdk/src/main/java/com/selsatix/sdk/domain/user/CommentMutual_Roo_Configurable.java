@@ -23,7 +23,6 @@ public class CommentMutual_Roo_Configurable {
     CommentMutual_Roo_Configurable() {}
 
     // Declares @Configurable on CommentMutual
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.CommentMutual", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

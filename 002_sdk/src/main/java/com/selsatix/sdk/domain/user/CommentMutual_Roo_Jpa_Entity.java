@@ -29,7 +29,6 @@ public class CommentMutual_Roo_Jpa_Entity {
     }
     
     // Declares CommentMutual as a JPA entity
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.CommentMutual", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {
     }

@@ -25,14 +25,13 @@ import javax.validation.constraints.NotNull;
 import org.apache.commons.lang.StringUtils;
 import org.aspectj.internal.lang.annotation.ajcITD;
 import org.springframework.beans.factory.annotation.Configurable;
-import org.springframework.beans.factory.aspectj.AbstractInterfaceDrivenDependencyInjectionAspect;
+import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
 import org.springframework.beans.factory.aspectj.ConfigurableObject;
 import org.springframework.transaction.annotation.Transactional;
 
 @Configurable
 @Entity
 public class ExternalUpload implements Serializable,
-        AbstractInterfaceDrivenDependencyInjectionAspect.ConfigurableDeserializationSupport,
         ConfigurableObject {
 
 	@Id
@@ -538,7 +537,9 @@ public class ExternalUpload implements Serializable,
 
     @ajcITD(targetType = "org.springframework.beans.factory.aspectj.AbstractInterfaceDrivenDependencyInjectionAspect$ConfigurableDeserializationSupport", name = "readResolve", modifiers = 1)
     public Object readResolve() throws ObjectStreamException {
-        return AbstractInterfaceDrivenDependencyInjectionAspect.ajc$interMethod$org_springframework_beans_factory_aspectj_AbstractInterfaceDrivenDependencyInjectionAspect$org_springframework_beans_factory_aspectj_AbstractInterfaceDrivenDependencyInjectionAspect$ConfigurableDeserializationSupport$readResolve(this);
+        // the woven body of that ITD (its interface is package-private): configure the deserialized bean
+        if (getClass().isAnnotationPresent(Configurable.class)) AnnotationBeanConfigurerAspect.aspectOf().ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        return this;
     }
 
     @Override

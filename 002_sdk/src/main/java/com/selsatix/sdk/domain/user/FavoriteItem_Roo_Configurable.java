@@ -23,7 +23,6 @@ public class FavoriteItem_Roo_Configurable {
     FavoriteItem_Roo_Configurable() {}
     
     /* declare @type: FavoriteItem: @Configurable */
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.FavoriteItem", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

@@ -5,9 +5,12 @@ import com.selsatix.sdk.common.PageForm;
 import com.selsatix.sdk.domain.enums.FilePermission;
 import com.selsatix.sdk.domain.enums.NodeStatus;
 import com.selsatix.sdk.domain.enums.NodeType;
+import com.selsatix.sdk.tools.PageUtil;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -1646,5 +1649,364 @@ public class Node implements ConfigurableObject {
 	public String toString() {
 		return Node_Roo_ToString.ajc$interMethod$com_selsatix_sdk_domain_user_Node_Roo_ToString$com_selsatix_sdk_domain_user_Node$toString(this);
 	}
+
+    public static String ajc$get$versionNum(Node node) {
+        return node.versionNum;
+    }
+
+    public static void ajc$set$versionNum(Node node, String versionNum) {
+        node.versionNum = versionNum;
+    }
+
+    public static Integer ajc$get$version(Node node) {
+        return node.version;
+    }
+
+    public static void ajc$set$version(Node node, Integer version) {
+        node.version = version;
+    }
+
+    // prefix that the paths of a node's descendants start with
+    private static String childPath(String path) {
+        return path.endsWith("/") ? path : path + "/";
+    }
+
+    private static final long countEncryptedFileSizeByOwnerId_aroundBody0(String id, JoinPoint ajc$thisJoinPoint) {
+        // size of the owner's files in the safe box
+        Long size = entityManager().createQuery("SELECT SUM(o.fileSize) FROM Node AS o WHERE o.ownerId = :ownerId AND o.type = :type"
+                + " AND o.safeUserId IS NOT NULL AND o.safeUserId <> '' AND o.status NOT IN (" + NodeStatus.remove.ordinal() + "," + NodeStatus.clear.ordinal() + ")", Long.class)
+                .setParameter("ownerId", id).setParameter("type", NodeType.file).getSingleResult();
+        return size == null ? 0L : size;
+    }
+
+    private static final Object countEncryptedFileSizeByOwnerId_aroundBody1$advice(String id, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final int updateCommentCountById_aroundBody2(int commentCount, String nodeId, JoinPoint ajc$thisJoinPoint) {
+        return entityManager().createQuery("UPDATE Node o SET o.commentCount = :commentCount WHERE o.id = :id")
+                .setParameter("commentCount", commentCount).setParameter("id", nodeId).executeUpdate();
+    }
+
+    private static final Object updateCommentCountById_aroundBody3$advice(int commentCount, String nodeId, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final NodeMsg contAllChildrenNodesByParentID_aroundBody4(String parentId, NodeType type, JoinPoint ajc$thisJoinPoint) {
+        // count and total size of the parent's descendants of the given type
+        Node parent = findNodeById(parentId);
+        Object[] r = entityManager().createQuery("SELECT COUNT(o), SUM(o.fileSize) FROM Node AS o WHERE o.ownerId = :ownerId"
+                + " AND o.path LIKE :path AND o.type = :type AND o.status IN (" + getNosqlstatus() + ")", Object[].class)
+                .setParameter("ownerId", parent.getOwnerId()).setParameter("path", childPath(parent.getPath()) + "%")
+                .setParameter("type", type).getSingleResult();
+        return new NodeMsg((Long) r[0], r[1] == null ? 0L : (Long) r[1]);
+    }
+
+    private static final Object contAllChildrenNodesByParentID_aroundBody5$advice(String parentId, NodeType type, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final long countSizeByOwnerIdAndFile_aroundBody6(String id, JoinPoint ajc$thisJoinPoint) {
+        Long size = entityManager().createQuery("SELECT SUM(o.fileSize) FROM Node AS o WHERE o.ownerId = :ownerId AND o.type = :type"
+                + " AND o.status NOT IN (" + NodeStatus.remove.ordinal() + "," + NodeStatus.clear.ordinal() + ")", Long.class)
+                .setParameter("ownerId", id).setParameter("type", NodeType.file).getSingleResult();
+        return size == null ? 0L : size;
+    }
+
+    private static final Object countSizeByOwnerIdAndFile_aroundBody7$advice(String id, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final Node findNodeById_aroundBody8(String id, JoinPoint ajc$thisJoinPoint) {
+        if (id == null || id.length() == 0) return null;
+        return entityManager().find(Node.class, id);
+    }
+
+    private static final Object findNodeById_aroundBody9$advice(String id, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final PageForm listNodesByParentId_aroundBody10(String parentId, String keyword, String order, String sort, int pageSize, int pageNumber, JoinPoint ajc$thisJoinPoint) {
+        return listNodesByParentId_aroundBody30(parentId, keyword, order, sort, pageSize, pageNumber, null, ajc$thisJoinPoint);
+    }
+
+    private static final Object listNodesByParentId_aroundBody11$advice(String parentId, String keyword, String order, String sort, int pageSize, int pageNumber, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final TypedQuery<Node> findNodesByParentIdEquals_aroundBody12(String parentId, JoinPoint ajc$thisJoinPoint) {
+        if (parentId == null || parentId.length() == 0) throw new IllegalArgumentException("The parentId argument is required");
+        return entityManager().createQuery("SELECT o FROM Node AS o WHERE o.parentId = :parentId", Node.class)
+                .setParameter("parentId", parentId);
+    }
+
+    private static final Object findNodesByParentIdEquals_aroundBody13$advice(String parentId, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final TypedQuery<Node> findNormalNodesByParentIdEquals_aroundBody14(String parentId, JoinPoint ajc$thisJoinPoint) {
+        if (parentId == null || parentId.length() == 0) throw new IllegalArgumentException("The parentId argument is required");
+        return entityManager().createQuery("SELECT o FROM Node AS o WHERE o.parentId = :parentId AND o.status IN (" + getNosqlstatus() + ")", Node.class)
+                .setParameter("parentId", parentId);
+    }
+
+    private static final Object findNormalNodesByParentIdEquals_aroundBody15$advice(String parentId, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final TypedQuery<Node> findNormalNodesByPathEquals_aroundBody16(String ownerId, String path, JoinPoint ajc$thisJoinPoint) {
+        if (ownerId == null || ownerId.length() == 0) throw new IllegalArgumentException("The ownerId argument is required");
+        if (path == null || path.length() == 0) throw new IllegalArgumentException("The path argument is required");
+        return entityManager().createQuery("SELECT o FROM Node AS o WHERE o.ownerId = :ownerId AND o.path = :path AND o.status IN (" + getNosqlstatus() + ")", Node.class)
+                .setParameter("ownerId", ownerId).setParameter("path", path);
+    }
+
+    private static final Object findNormalNodesByPathEquals_aroundBody17$advice(String ownerId, String path, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final Node findNodesByPathAndOwnerId_aroundBody18(String path, String ownerId, JoinPoint ajc$thisJoinPoint) {
+        List<Node> nodes = entityManager().createQuery("SELECT o FROM Node AS o WHERE o.path = :path AND o.ownerId = :ownerId", Node.class)
+                .setParameter("path", path).setParameter("ownerId", ownerId).getResultList();
+        return nodes.isEmpty() ? null : nodes.get(0);
+    }
+
+    private static final Object findNodesByPathAndOwnerId_aroundBody19$advice(String path, String ownerId, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final List<Node> findNodeByOwerIdAndStatus_aroundBody20(String ownerId, NodeStatus status, JoinPoint ajc$thisJoinPoint) {
+        return entityManager().createQuery("SELECT o FROM Node AS o WHERE o.ownerId = :ownerId AND o.status = :status", Node.class)
+                .setParameter("ownerId", ownerId).setParameter("status", status).getResultList();
+    }
+
+    private static final Object findNodeByOwerIdAndStatus_aroundBody21$advice(String ownerId, NodeStatus status, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final boolean orderNameValid_aroundBody22(String order, JoinPoint ajc$thisJoinPoint) {
+        return "desc".equals(order) || "asc".equals(order);
+    }
+
+    private static final Object orderNameValid_aroundBody23$advice(String order, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final boolean sortNameValid_aroundBody24(String sortName, JoinPoint ajc$thisJoinPoint) {
+        return sortName != null && !"".equals(sortName);
+    }
+
+    private static final Object sortNameValid_aroundBody25$advice(String sortName, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final void updateChildNodePathByPPath_aroundBody26(String opath, String newpath, String ownerId, JoinPoint ajc$thisJoinPoint) {
+        // re-prefix the paths of the owner's nodes below opath
+        String prefix = childPath(opath);
+        List<Node> nodes = entityManager().createQuery("SELECT o FROM Node AS o WHERE o.ownerId = :ownerId AND o.path LIKE :path", Node.class)
+                .setParameter("ownerId", ownerId).setParameter("path", prefix + "%").getResultList();
+        for (Node node : nodes) {
+            node.setPath(childPath(newpath) + node.getPath().substring(prefix.length()));
+            node.merge();
+        }
+    }
+
+    private static final Object updateChildNodePathByPPath_aroundBody27$advice(String opath, String newpath, String ownerId, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final PageForm listAllChildrenNodesByParentID_aroundBody28(String parentId, NodeType type, int pageSize, int pageNumber, JoinPoint ajc$thisJoinPoint) {
+        // the parent's descendants of the given type, found by path
+        Node parent = findNodeById(parentId);
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("ownerId", parent.getOwnerId());
+        params.put("path", childPath(parent.getPath()) + "%");
+        params.put("type", type);
+        return new PageUtil<Node>().getPageWithNameParams(entityManager(), " FROM Node AS o WHERE o.ownerId = :ownerId AND o.path LIKE :path"
+                + " AND o.type = :type AND o.status IN (" + getNosqlstatus() + ") ORDER BY o.path", params, Node.class, pageNumber, pageSize);
+    }
+
+    private static final Object listAllChildrenNodesByParentID_aroundBody29$advice(String parentId, NodeType type, int pageSize, int pageNumber, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final PageForm listNodesByParentId_aroundBody30(String parentId, String keyword, String order, String sort, int pageSize, int pageNumber, NodeType type, JoinPoint ajc$thisJoinPoint) {
+        order = orderNameValid(order) ? order : "desc";
+        sort = sortNameValid(sort) ? sort : "lastUpdateTime";
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("parentId", parentId);
+        StringBuilder query = new StringBuilder(" FROM Node AS o WHERE o.parentId = :parentId AND o.status IN (" + getNosqlstatus() + ")");
+        if (type != null) {
+            query.append(" AND o.type = :type");
+            params.put("type", type);
+        }
+        if (!StringUtils.isEmpty(keyword)) {
+            keyword = keyword.replace('*', '%');
+            if (keyword.charAt(0) != '%') keyword = "%" + keyword;
+            if (keyword.charAt(keyword.length() - 1) != '%') keyword = keyword + "%";
+            query.append(" AND o.name LIKE LOWER(:keyword)");
+            params.put("keyword", keyword);
+        }
+        query.append(" ORDER BY o.").append(sort).append(" ").append(order.toUpperCase());
+        return new PageUtil<Node>().getPageWithNameParams(entityManager(), query.toString(), params, Node.class, pageNumber, pageSize);
+    }
+
+    private static final Object listNodesByParentId_aroundBody31$advice(String parentId, String keyword, String order, String sort, int pageSize, int pageNumber, NodeType type, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final Object findNodeListByFileType_aroundBody33$advice(String keyword, String ownerId, String type, String parentNodeId, String order, String sort, int pageNumber, int pageSize, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final Object findNodeListByFileType_aroundBody35$advice(String keyword, String ownerId, String type, String order, String sort, int pageNumber, int pageSize, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static final Object checkName_aroundBody37$advice(String parentId, JoinPoint ajc$thisJoinPoint,
+            AbstractMethodMockingControl ajc$this, AroundClosure ajc$aroundClosure,
+            JoinPoint.StaticPart ajc$aroundClosure_StaticPart, JoinPoint ajc$aroundClosure_thisJoinPoint) {
+        if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$this)) {
+            AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).expectCall(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+            return null;
+        }
+        return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$this).respond(ajc$aroundClosure_StaticPart.toLongString(), ajc$aroundClosure_thisJoinPoint.getArgs());
+    }
+
+    private static void ajc$preClinit() {
+        Factory f = new Factory("Node.java", Node.class);
+        ajc$tjp_0 = f.makeSJP("initialization", f.makeConstructorSig("1", "org.springframework.beans.factory.aspectj.ConfigurableObject", "", "", ""), 50);
+        ajc$tjp_1 = f.makeSJP("method-execution", f.makeMethodSig("9", "countEncryptedFileSizeByOwnerId", "com.selsatix.sdk.domain.user.Node", "java.lang.String", "id", "", "long"), 224);
+        ajc$tjp_2 = f.makeSJP("method-execution", f.makeMethodSig("9", "updateCommentCountById", "com.selsatix.sdk.domain.user.Node", "int:java.lang.String", "commentCount:nodeId", "", "int"), 236);
+        ajc$tjp_3 = f.makeSJP("method-execution", f.makeMethodSig("9", "contAllChildrenNodesByParentID", "com.selsatix.sdk.domain.user.Node", "java.lang.String:com.selsatix.sdk.domain.enums.NodeType", "parentId:type", "", "com.selsatix.sdk.common.NodeMsg"), 246);
+        ajc$tjp_4 = f.makeSJP("method-execution", f.makeMethodSig("9", "countSizeByOwnerIdAndFile", "com.selsatix.sdk.domain.user.Node", "java.lang.String", "id", "", "long"), 256);
+        ajc$tjp_5 = f.makeSJP("method-execution", f.makeMethodSig("9", "findNodeById", "com.selsatix.sdk.domain.user.Node", "java.lang.String", "id", "", "com.selsatix.sdk.domain.user.Node"), 267);
+        ajc$tjp_6 = f.makeSJP("method-execution", f.makeMethodSig("9", "listNodesByParentId", "com.selsatix.sdk.domain.user.Node", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int", "parentId:keyword:order:sort:pageSize:pageNumber", "", "com.selsatix.sdk.common.PageForm"), 277);
+        ajc$tjp_7 = f.makeSJP("method-execution", f.makeMethodSig("9", "findNodesByParentIdEquals", "com.selsatix.sdk.domain.user.Node", "java.lang.String", "parentId", "", "javax.persistence.TypedQuery"), 294);
+        ajc$tjp_8 = f.makeSJP("method-execution", f.makeMethodSig("9", "findNormalNodesByParentIdEquals", "com.selsatix.sdk.domain.user.Node", "java.lang.String", "parentId", "", "javax.persistence.TypedQuery"), 304);
+        ajc$tjp_9 = f.makeSJP("method-execution", f.makeMethodSig("9", "findNormalNodesByPathEquals", "com.selsatix.sdk.domain.user.Node", "java.lang.String:java.lang.String", "ownerId:path", "", "javax.persistence.TypedQuery"), 315);
+        ajc$tjp_10 = f.makeSJP("method-execution", f.makeMethodSig("9", "findNodesByPathAndOwnerId", "com.selsatix.sdk.domain.user.Node", "java.lang.String:java.lang.String", "path:ownerId", "", "com.selsatix.sdk.domain.user.Node"), 326);
+        ajc$tjp_11 = f.makeSJP("method-execution", f.makeMethodSig("9", "findNodeByOwerIdAndStatus", "com.selsatix.sdk.domain.user.Node", "java.lang.String:com.selsatix.sdk.domain.enums.NodeStatus", "ownerId:status", "", "java.util.List"), 336);
+        ajc$tjp_12 = f.makeSJP("method-execution", f.makeMethodSig("9", "orderNameValid", "com.selsatix.sdk.domain.user.Node", "java.lang.String", "order", "", "boolean"), 346);
+        ajc$tjp_13 = f.makeSJP("method-execution", f.makeMethodSig("9", "sortNameValid", "com.selsatix.sdk.domain.user.Node", "java.lang.String", "sortName", "", "boolean"), 356);
+        ajc$tjp_14 = f.makeSJP("method-execution", f.makeMethodSig("9", "updateChildNodePathByPPath", "com.selsatix.sdk.domain.user.Node", "java.lang.String:java.lang.String:java.lang.String", "opath:newpath:ownerId", "", "void"), 366);
+        ajc$tjp_15 = f.makeSJP("method-execution", f.makeMethodSig("9", "listAllChildrenNodesByParentID", "com.selsatix.sdk.domain.user.Node", "java.lang.String:com.selsatix.sdk.domain.enums.NodeType:int:int", "parentId:type:pageSize:pageNumber", "", "com.selsatix.sdk.common.PageForm"), 381);
+        ajc$tjp_16 = f.makeSJP("method-execution", f.makeMethodSig("9", "listNodesByParentId", "com.selsatix.sdk.domain.user.Node", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.selsatix.sdk.domain.enums.NodeType", "parentId:keyword:order:sort:pageSize:pageNumber:type", "", "com.selsatix.sdk.common.PageForm"), 396);
+        ajc$tjp_17 = f.makeSJP("method-execution", f.makeMethodSig("9", "findNodeListByFileType", "com.selsatix.sdk.domain.user.Node", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int", "keyword:ownerId:type:parentNodeId:order:sort:pageNumber:pageSize", "", "com.selsatix.sdk.common.PageForm"), 415);
+        ajc$tjp_18 = f.makeSJP("method-execution", f.makeMethodSig("9", "findNodeListByFileType", "com.selsatix.sdk.domain.user.Node", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int", "keyword:ownerId:type:order:sort:pageNumber:pageSize", "", "com.selsatix.sdk.common.PageForm"), 437);
+        ajc$tjp_19 = f.makeSJP("method-execution", f.makeMethodSig("9", "checkName", "com.selsatix.sdk.domain.user.Node", "java.lang.String", "parentId", "", "javax.persistence.TypedQuery"), 457);
+        ajc$tjp_20 = f.makeSJP("method-execution", f.makeMethodSig("9", "checkName", "com.selsatix.sdk.domain.user.Node", "java.lang.String:java.lang.String", "name:parentId", "", "javax.persistence.TypedQuery"), 468);
+        ajc$tjp_21 = f.makeSJP("method-execution", f.makeMethodSig("9", "checkName", "com.selsatix.sdk.domain.user.Node", "java.lang.String:java.lang.String:com.selsatix.sdk.domain.enums.NodeType", "name:parentId:type", "", "javax.persistence.TypedQuery"), 479);
+        ajc$tjp_22 = f.makeSJP("method-execution", f.makeMethodSig("9", "getNosqlstatus", "com.selsatix.sdk.domain.user.Node", "", "", "", "java.lang.String"), 721);
+        ajc$tjp_23 = f.makeSJP("initialization", f.makeConstructorSig("1", "com.selsatix.sdk.domain.user.Node", "", "", ""), 50);
+    }
 
 }

@@ -22,7 +22,6 @@ public class PhotoUsed_Roo_Configurable {
 
     PhotoUsed_Roo_Configurable() {}
 
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.PhotoUsed", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

@@ -23,7 +23,6 @@ public class PhotoUsed_Roo_Jpa_Entity {
 
 	PhotoUsed_Roo_Jpa_Entity() {}
     
-	@Entity
 	@ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.PhotoUsed", annotation = "@Entity", kind = "at_type")
 	void ajc$declare_at_type_1() {}
 	

@@ -22,7 +22,6 @@ public class PubClientAppInfo_Roo_Configurable {
 
 	PubClientAppInfo_Roo_Configurable() {}
     
-	@Configurable
 	@ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.PubClientAppInfo", annotation = "@Configurable", kind = "at_type")
 	void ajc$declare_at_type_1() {}
 

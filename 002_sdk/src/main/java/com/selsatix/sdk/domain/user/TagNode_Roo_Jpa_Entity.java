@@ -26,7 +26,6 @@ public class TagNode_Roo_Jpa_Entity {
 
     TagNode_Roo_Jpa_Entity() {}
 
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.TagNode", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

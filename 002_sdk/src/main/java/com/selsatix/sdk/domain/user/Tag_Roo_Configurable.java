@@ -23,7 +23,6 @@ public class Tag_Roo_Configurable {
 
     Tag_Roo_Configurable() {}
 
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.Tag", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

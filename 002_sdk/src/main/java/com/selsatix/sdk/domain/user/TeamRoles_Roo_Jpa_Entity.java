@@ -17,7 +17,6 @@ public class TeamRoles_Roo_Jpa_Entity {
     TeamRoles_Roo_Jpa_Entity() {}
     
     // Declares @Entity on TeamRoles
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.TeamRoles", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
     

@@ -29,7 +29,6 @@ public class UploadFileTask_Roo_Jpa_Entity {
 
     UploadFileTask_Roo_Jpa_Entity() {}
 
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.UploadFileTask", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

@@ -23,7 +23,6 @@ public class UserAccount_Roo_Configurable {
 
     UserAccount_Roo_Configurable() {}
 
-    @Configurable
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.UserAccount", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

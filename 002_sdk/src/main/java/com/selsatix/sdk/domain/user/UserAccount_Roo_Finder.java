@@ -1453,6 +1453,233 @@ public class UserAccount_Roo_Finder {
         return q;
 	}
 
+	private static final Object findUserAccountsByIdEquals_aroundBody47$advice(String id, JoinPoint point,
+			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+					.expectCall(staticPart.toLongString(), joinPoint.getArgs());
+			return null;
+		}
+		return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+				.respond(staticPart.toLongString(), joinPoint.getArgs());
+	}
+
+	private static final TypedQuery findUserAccountsByIdEquals_aroundBody48(String id, String sortFieldName,
+			String sortOrder, JoinPoint point) {
+		if (id == null || id.length() == 0) throw new IllegalArgumentException("The id argument is required");
+		EntityManager em = UserAccount_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_selsatix_sdk_domain_user_UserAccount_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_UserAccount$entityManager();
+		StringBuilder queryBuilder = new StringBuilder("SELECT o FROM UserAccount AS o WHERE o.id = :id");
+		if (UserAccount.fieldNames4OrderClauseFilter.contains(sortFieldName)) {
+			queryBuilder.append(" ORDER BY ").append(sortFieldName);
+			if ("ASC".equalsIgnoreCase(sortOrder) || "DESC".equalsIgnoreCase(sortOrder)) {
+				queryBuilder.append(" ").append(sortOrder);
+			}
+		}
+		try {
+			TypedQuery q = em.createQuery(queryBuilder.toString(), UserAccount.class);
+			q.setParameter("id", id);
+			return q;
+		} catch (RuntimeException e) {
+			JpaExceptionTranslatorAspect.aspectOf()
+					.ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+			throw e;
+		}
+	}
+
+	private static final Object findUserAccountsByIdEquals_aroundBody49$advice(String id, String sortFieldName, String sortOrder, JoinPoint point,
+			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+					.expectCall(staticPart.toLongString(), joinPoint.getArgs());
+			return null;
+		}
+		return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+				.respond(staticPart.toLongString(), joinPoint.getArgs());
+	}
+
+	private static final TypedQuery findUserAccountsByIndroductionLike_aroundBody50(String indroduction, JoinPoint point) {
+		if (indroduction == null || indroduction.length() == 0) throw new IllegalArgumentException("The indroduction argument is required");
+		indroduction = indroduction.replace('*', '%');
+		if (indroduction.charAt(0) != '%') {
+			indroduction = "%" + indroduction;
+		}
+		if (indroduction.charAt(indroduction.length() - 1) != '%') {
+			indroduction = indroduction + "%";
+		}
+		EntityManager em = UserAccount_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_selsatix_sdk_domain_user_UserAccount_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_UserAccount$entityManager();
+		try {
+			TypedQuery q = em.createQuery("SELECT o FROM UserAccount AS o WHERE LOWER(o.indroduction) LIKE LOWER(:indroduction)", UserAccount.class);
+			q.setParameter("indroduction", indroduction);
+			return q;
+		} catch (RuntimeException e) {
+			JpaExceptionTranslatorAspect.aspectOf()
+					.ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+			throw e;
+		}
+	}
+
+	private static final Object findUserAccountsByIndroductionLike_aroundBody51$advice(String indroduction, JoinPoint point,
+			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+					.expectCall(staticPart.toLongString(), joinPoint.getArgs());
+			return null;
+		}
+		return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+				.respond(staticPart.toLongString(), joinPoint.getArgs());
+	}
+
+	private static final TypedQuery findUserAccountsByIndroductionLike_aroundBody52(String indroduction, String sortFieldName,
+			String sortOrder, JoinPoint point) {
+		if (indroduction == null || indroduction.length() == 0) throw new IllegalArgumentException("The indroduction argument is required");
+		indroduction = indroduction.replace('*', '%');
+		if (indroduction.charAt(0) != '%') {
+			indroduction = "%" + indroduction;
+		}
+		if (indroduction.charAt(indroduction.length() - 1) != '%') {
+			indroduction = indroduction + "%";
+		}
+		EntityManager em = UserAccount_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_selsatix_sdk_domain_user_UserAccount_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_UserAccount$entityManager();
+		StringBuilder queryBuilder = new StringBuilder("SELECT o FROM UserAccount AS o WHERE LOWER(o.indroduction) LIKE LOWER(:indroduction)");
+		if (UserAccount.fieldNames4OrderClauseFilter.contains(sortFieldName)) {
+			queryBuilder.append(" ORDER BY ").append(sortFieldName);
+			if ("ASC".equalsIgnoreCase(sortOrder) || "DESC".equalsIgnoreCase(sortOrder)) {
+				queryBuilder.append(" ").append(sortOrder);
+			}
+		}
+		try {
+			TypedQuery q = em.createQuery(queryBuilder.toString(), UserAccount.class);
+			q.setParameter("indroduction", indroduction);
+			return q;
+		} catch (RuntimeException e) {
+			JpaExceptionTranslatorAspect.aspectOf()
+					.ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+			throw e;
+		}
+	}
+
+	private static final Object findUserAccountsByIndroductionLike_aroundBody53$advice(String indroduction, String sortFieldName, String sortOrder, JoinPoint point,
+			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+					.expectCall(staticPart.toLongString(), joinPoint.getArgs());
+			return null;
+		}
+		return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+				.respond(staticPart.toLongString(), joinPoint.getArgs());
+	}
+
+	private static final TypedQuery findUserAccountsByLastNameLike_aroundBody54(String lastName, JoinPoint point) {
+		if (lastName == null || lastName.length() == 0) throw new IllegalArgumentException("The lastName argument is required");
+		lastName = lastName.replace('*', '%');
+		if (lastName.charAt(0) != '%') {
+			lastName = "%" + lastName;
+		}
+		if (lastName.charAt(lastName.length() - 1) != '%') {
+			lastName = lastName + "%";
+		}
+		EntityManager em = UserAccount_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_selsatix_sdk_domain_user_UserAccount_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_UserAccount$entityManager();
+		try {
+			TypedQuery q = em.createQuery("SELECT o FROM UserAccount AS o WHERE LOWER(o.lastName) LIKE LOWER(:lastName)", UserAccount.class);
+			q.setParameter("lastName", lastName);
+			return q;
+		} catch (RuntimeException e) {
+			JpaExceptionTranslatorAspect.aspectOf()
+					.ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+			throw e;
+		}
+	}
+
+	private static final Object findUserAccountsByLastNameLike_aroundBody55$advice(String lastName, JoinPoint point,
+			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+					.expectCall(staticPart.toLongString(), joinPoint.getArgs());
+			return null;
+		}
+		return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+				.respond(staticPart.toLongString(), joinPoint.getArgs());
+	}
+
+	private static final TypedQuery findUserAccountsByLastNameLike_aroundBody56(String lastName, String sortFieldName,
+			String sortOrder, JoinPoint point) {
+		if (lastName == null || lastName.length() == 0) throw new IllegalArgumentException("The lastName argument is required");
+		lastName = lastName.replace('*', '%');
+		if (lastName.charAt(0) != '%') {
+			lastName = "%" + lastName;
+		}
+		if (lastName.charAt(lastName.length() - 1) != '%') {
+			lastName = lastName + "%";
+		}
+		EntityManager em = UserAccount_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_selsatix_sdk_domain_user_UserAccount_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_UserAccount$entityManager();
+		StringBuilder queryBuilder = new StringBuilder("SELECT o FROM UserAccount AS o WHERE LOWER(o.lastName) LIKE LOWER(:lastName)");
+		if (UserAccount.fieldNames4OrderClauseFilter.contains(sortFieldName)) {
+			queryBuilder.append(" ORDER BY ").append(sortFieldName);
+			if ("ASC".equalsIgnoreCase(sortOrder) || "DESC".equalsIgnoreCase(sortOrder)) {
+				queryBuilder.append(" ").append(sortOrder);
+			}
+		}
+		try {
+			TypedQuery q = em.createQuery(queryBuilder.toString(), UserAccount.class);
+			q.setParameter("lastName", lastName);
+			return q;
+		} catch (RuntimeException e) {
+			JpaExceptionTranslatorAspect.aspectOf()
+					.ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+			throw e;
+		}
+	}
+
+	private static final Object findUserAccountsByLastNameLike_aroundBody57$advice(String lastName, String sortFieldName, String sortOrder, JoinPoint point,
+			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+					.expectCall(staticPart.toLongString(), joinPoint.getArgs());
+			return null;
+		}
+		return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+				.respond(staticPart.toLongString(), joinPoint.getArgs());
+	}
+
+	private static final TypedQuery findUserAccountsByMobileLike_aroundBody58(String mobile, JoinPoint point) {
+		if (mobile == null || mobile.length() == 0) throw new IllegalArgumentException("The mobile argument is required");
+		mobile = mobile.replace('*', '%');
+		if (mobile.charAt(0) != '%') {
+			mobile = "%" + mobile;
+		}
+		if (mobile.charAt(mobile.length() - 1) != '%') {
+			mobile = mobile + "%";
+		}
+		EntityManager em = UserAccount_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$com_selsatix_sdk_domain_user_UserAccount_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_UserAccount$entityManager();
+		try {
+			TypedQuery q = em.createQuery("SELECT o FROM UserAccount AS o WHERE LOWER(o.mobile) LIKE LOWER(:mobile)", UserAccount.class);
+			q.setParameter("mobile", mobile);
+			return q;
+		} catch (RuntimeException e) {
+			JpaExceptionTranslatorAspect.aspectOf()
+					.ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+			throw e;
+		}
+	}
+
+	private static final Object findUserAccountsByMobileLike_aroundBody59$advice(String mobile, JoinPoint point,
+			AbstractMethodMockingControl aspectInstance, AroundClosure aroundClosure,
+			JoinPoint.StaticPart staticPart, JoinPoint joinPoint) {
+		if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(aspectInstance)) {
+			AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+					.expectCall(staticPart.toLongString(), joinPoint.getArgs());
+			return null;
+		}
+		return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(aspectInstance)
+				.respond(staticPart.toLongString(), joinPoint.getArgs());
+	}
+
 	/*
 	 * Builds the query behind findUserAccountsByMobileLike(String, String, String). Wildcard character *
 	 * is mapped to % and case insensitive matching is used. The result is ordered only by a known field name.

@@ -26,7 +26,6 @@ public class UserAccount_Roo_Jpa_Entity {
 
     UserAccount_Roo_Jpa_Entity() {}
 
-    @Entity
     @ajcDeclareAnnotation(pattern = "com.selsatix.sdk.domain.user.UserAccount", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

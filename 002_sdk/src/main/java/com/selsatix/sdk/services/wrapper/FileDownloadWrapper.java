@@ -73,10 +73,6 @@ public class FileDownloadWrapper extends BaseObject {
 				return in;
 			} catch (ConnectorException e) {
 				logger.error(e.getMessage(), e);
-			} finally {
-				if (cr != null) {
-					cr.close();
-				}
 			}
 		} else {
 			DiskFile diskFile = diskFileMongoService.findDiskFileByFileId(fVersion.getDiskFileId());

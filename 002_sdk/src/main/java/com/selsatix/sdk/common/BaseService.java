@@ -1,0 +1,4 @@
+package com.selsatix.sdk.common;
+
+public class BaseService extends BaseObject {
+}

@@ -1,0 +1,49 @@
+package com.selsatix.sdk.common;
+
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+import org.aspectj.internal.lang.annotation.ajcPrivileged;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.lang.annotation.Aspect;
+
+@Aspect
+@ajcPrivileged
+public class TeamForm_Roo_ToString {
+    
+    private static Throwable ajc$initFailureCause;
+    public static TeamForm_Roo_ToString ajc$perSingletonInstance;
+
+    static {
+        try {
+            ajc$postClinit();
+        } catch (Throwable e) {
+            ajc$initFailureCause = e;
+        }
+    }
+    
+    TeamForm_Roo_ToString() {
+    }
+    
+    public static java.lang.String ajc$interMethod$com_selsatix_sdk_common_TeamForm_Roo_ToString$com_selsatix_sdk_common_TeamForm$toString(TeamForm form) {
+        return ReflectionToStringBuilder.toString(form, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+    
+    public static TeamForm_Roo_ToString aspectOf() {
+        if (ajc$perSingletonInstance == null) {
+            throw new NoAspectBoundException("com_selsatix_sdk_common_TeamForm_Roo_ToString", ajc$initFailureCause);
+        }
+        return ajc$perSingletonInstance;
+    }
+    
+    public static boolean hasAspect() {
+        if (ajc$perSingletonInstance != null) {
+            return true;
+        }
+        return false;
+    }
+    
+    private static void ajc$postClinit() {
+        ajc$perSingletonInstance = new TeamForm_Roo_ToString();
+    }
+    
+}

@@ -1,0 +1,191 @@
+package com.selsatix.sdk.domain.admin;
+
+import java.util.List;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityManager;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.PersistenceContext;
+import javax.persistence.TypedQuery;
+import javax.persistence.Version;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.springframework.beans.factory.annotation.Configurable;
+import org.springframework.beans.factory.aspectj.AbstractDependencyInjectionAspect;
+import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
+import org.springframework.beans.factory.aspectj.ConfigurableObject;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.aspectj.AnnotationTransactionAspect;
+
+@Configurable
+@Entity
+public class Company implements ConfigurableObject {
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Column(name = "id")
+    private Long id;
+
+    @Version
+    @Column(name = "version")
+    private Integer version;
+
+    private String name;
+
+    private String address;
+
+    private String email;
+
+    private String logoVersionId;
+
+    private String speakman;
+
+    private String tel;
+
+    @PersistenceContext
+    transient EntityManager entityManager;
+
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+    private static JoinPoint.StaticPart ajc$tjp_2;
+    private static JoinPoint.StaticPart ajc$tjp_3;
+
+    static {
+        ajc$preClinit();
+    }
+
+    public Company() {
+        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint point1 = Factory.makeJP(ajc$tjp_0, this, this);
+        boolean preConstruction = getClass().isAnnotationPresent(Configurable.class)
+                && AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class));
+        if (preConstruction) {
+            AnnotationBeanConfigurerAspect.aspectOf()
+                    .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
+        }
+        if (!preConstruction && getClass().isAnnotationPresent(Configurable.class)
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(point1)) {
+            AnnotationBeanConfigurerAspect.aspectOf()
+                    .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
+        if (!preConstruction && AbstractDependencyInjectionAspect.ajc$if$6f1(point)) {
+            AnnotationBeanConfigurerAspect.aspectOf()
+                    .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAddress() {
+        return this.address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getEmail() {
+        return this.email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getLogoVersionId() {
+        return this.logoVersionId;
+    }
+
+    public void setLogoVersionId(String logoVersionId) {
+        this.logoVersionId = logoVersionId;
+    }
+
+    public String getSpeakman() {
+        return this.speakman;
+    }
+
+    public void setSpeakman(String speakman) {
+        this.speakman = speakman;
+    }
+
+    public String getTel() {
+        return this.tel;
+    }
+
+    public void setTel(String tel) {
+        this.tel = tel;
+    }
+
+    public static final EntityManager entityManager() {
+        EntityManager em = new Company().entityManager;
+        if (em == null) throw new IllegalStateException("Entity manager has not been injected (is the Spring Aspects JAR configured as an AJC/AJDT aspects library?)");
+        return em;
+    }
+
+    public static List<Company> findAllCompanys() {
+        return entityManager().createQuery("SELECT o FROM Company o", Company.class).getResultList();
+    }
+
+    public static TypedQuery<Company> searchCompanyBySpell(String q, Integer size) {
+        TypedQuery<Company> query = entityManager().createQuery("SELECT o FROM Company AS o WHERE o.name LIKE :q", Company.class);
+        query.setParameter("q", "%" + q + "%");
+        if (size != null) query.setMaxResults(size);
+        return query;
+    }
+
+    @Transactional
+    public void persist() {
+        try {
+            try {
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this, ajc$tjp_2);
+                if (this.entityManager == null) this.entityManager = entityManager();
+                this.entityManager.persist(this);
+            } catch (Throwable ajc$ex) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(this, ajc$ex);
+                throw ajc$ex;
+            }
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(this);
+        } finally {
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(this);
+        }
+    }
+
+    @Transactional
+    public Company merge() {
+        try {
+            Company result;
+            try {
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this, ajc$tjp_3);
+                if (this.entityManager == null) this.entityManager = entityManager();
+                result = this.entityManager.merge(this);
+                this.entityManager.flush();
+            } catch (Throwable ajc$ex) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(this, ajc$ex);
+                throw ajc$ex;
+            }
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(this);
+            return result;
+        } finally {
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(this);
+        }
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("Company.java", Company.class);
+        ajc$tjp_0 = factory.makeSJP("initialization",
+                factory.makeConstructorSig("1", "org.springframework.beans.factory.aspectj.ConfigurableObject", "", "", ""), 1);
+        ajc$tjp_1 = factory.makeSJP("initialization", factory.makeConstructorSig("1", "com.selsatix.sdk.domain.admin.Company", "", "", ""), 1);
+        ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "persist", "com.selsatix.sdk.domain.admin.Company", "", "", "", "void"), 1);
+        ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "merge", "com.selsatix.sdk.domain.admin.Company", "", "", "", "com.selsatix.sdk.domain.admin.Company"), 1);
+    }
+}
