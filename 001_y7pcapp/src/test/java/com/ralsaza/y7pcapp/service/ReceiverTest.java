@@ -9,9 +9,7 @@ import com.rabbitmq.client.ConnectionFactory;
 import com.ralsaza.y7pcapp.Receiver;
 import com.selsatix.sdk.services.DiskFileService;
 import com.sun.net.httpserver.HttpServer;
-import de.bwaldvogel.mongo.MongoServer;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -22,20 +20,18 @@ import java.util.Properties;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import stubs.mongo.MongoServerLauncher;
 
 /** Receiver.main against RabbitMQ, MariaDB, the Mongo stand-in and a build server over a folder. */
 public class ReceiverTest {
 
-    private static MongoServer mongo;
     private static HttpServer buildServer;
     private static Path packages;
     private static Properties settings;
 
     @BeforeClass
     public static void startHosts() throws Exception {
-        settings = load("META-INF/spring/y7pcapp.properties");
-        mongo = MongoServerLauncher.start(Integer.parseInt(load("META-INF/spring/database.properties").getProperty("mongo.port")));
+        settings = ProgramContext.settings("META-INF/spring/y7pcapp.properties");
+        ProgramContext.get();
         packages = Files.createTempDirectory("packages");
         buildServer = HttpServer.create(new InetSocketAddress("localhost", Integer.parseInt(settings.getProperty("appPort"))), 0);
         buildServer.createContext("/", exchange -> {
@@ -53,7 +49,6 @@ public class ReceiverTest {
     @AfterClass
     public static void stopHosts() {
         buildServer.stop(0);
-        mongo.shutdownNow();
     }
 
     @Test
@@ -87,14 +82,6 @@ public class ReceiverTest {
         assertEquals(1, count("select count(*) from client_app_info where version = ?", "1." + run));
         assertEquals(1, count("select count(*) from pub_client_app_info where version = ?", "1." + run));
         assertEquals(1, count("select count(*) from data_center_app_version where dc_id = ?", centerId));
-    }
-
-    private static Properties load(String resource) throws Exception {
-        Properties properties = new Properties();
-        try (InputStream in = ReceiverTest.class.getClassLoader().getResourceAsStream(resource)) {
-            properties.load(in);
-        }
-        return properties;
     }
 
     private static void serve(String path, byte[] content) throws Exception {
