@@ -5,10 +5,10 @@ import java.security.MessageDigest;
 public class PasswordUtil {
 
 	public static String HashPassword(String username, String password) throws Exception {
-		MessageDigest md = MessageDigest.getInstance("");
+		MessageDigest md = MessageDigest.getInstance("MD5");
 		byte[] md5Password = md.digest(password.getBytes("UTF-8"));
 
-		md = MessageDigest.getInstance("");
+		md = MessageDigest.getInstance("MD5");
 		byte[] md5Username = md.digest(username.getBytes("UTF-8"));
 
 		for (int i = 0; i < md5Password.length; i++)
@@ -21,7 +21,7 @@ public class PasswordUtil {
 	}
 
 	public static String generateToken(String... strings) throws Exception {
-		MessageDigest md = MessageDigest.getInstance("");
+		MessageDigest md = MessageDigest.getInstance("MD5");
 		for (String string : strings)
 			md.update(string.getBytes());
 		return bytesToHexString(md.digest());
