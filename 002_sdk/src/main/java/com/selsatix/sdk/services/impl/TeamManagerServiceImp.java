@@ -306,6 +306,7 @@ public class TeamManagerServiceImp implements TeamManageService {
 	 * @throws ServiceException
 	 */
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public MessageBean dissolveTeam(String teamId, String creatorId) throws ServiceException {
 		TeamInfo team = TeamInfo.findTeamInfo(teamId);
 		if (team == null) {
