@@ -55,9 +55,8 @@ public class ReceiverTest {
     public void publishesAnAnnouncedPackageOnceAndOnlyForAKnownDataCenter() throws Exception {
         String run = Long.toString(System.currentTimeMillis());
         String domain = "dc" + run + ".example.test";
-        AppService.jdbcTemplate.update("insert into center_data (center_name, client_key, home_url, version) values (?,?,?,0)",
-                "dc", "key" + run, "https://" + domain + "/disk");
-        long centerId = AppService.jdbcTemplate.queryForLong("select id from center_data where client_key = ?", "key" + run);
+        String key = ProgramContext.center("dc" + run); // at https://{domain}/disk
+        long centerId = AppService.jdbcTemplate.queryForLong("select id from center_data where client_key = ?", key);
         byte[] content = ("package " + run).getBytes(StandardCharsets.UTF_8);
         serve("android/" + domain + "/1." + run + "/app.apk", content);
         serve("android/" + domain + "/2." + run + "/app.apk", content);
@@ -68,7 +67,7 @@ public class ReceiverTest {
         assertEquals(0, ((Number) app.get("arch")).intValue() - 1); // ClientAppArch.android
         Map<String, Object> pub = waitForRow("select * from pub_client_app_info where version = ?", "1." + run);
         assertEquals("android", pub.get("arch"));
-        assertEquals("key" + run, pub.get("client_key"));
+        assertEquals(key, pub.get("client_key"));
         Map<String, Object> version = waitForRow("select * from data_center_app_version where dc_id = ?", centerId);
         assertEquals(((Number) app.get("id")).longValue(), ((Number) version.get("app_id")).longValue());
         ByteArrayOutputStream stored = new ByteArrayOutputStream();

@@ -2,7 +2,6 @@ package com.ralsaza.y7pcapp.service;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.selsatix.sdk.common.ZipFileBean;
 import com.selsatix.sdk.domain.enums.DiskFileStatus;
@@ -12,7 +11,6 @@ import com.selsatix.sdk.domain.enums.NodeType;
 import com.selsatix.sdk.domain.mongo.DataCenterService;
 import com.selsatix.sdk.domain.mongo.DiskFile;
 import com.selsatix.sdk.domain.user.Node;
-import com.selsatix.sdk.exception.ServiceException;
 import com.selsatix.sdk.services.DiskFileService;
 import com.selsatix.sdk.services.wrapper.ZipBaseWrapper;
 import java.io.ByteArrayInputStream;
@@ -124,12 +122,7 @@ public class StorageTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         disk.downloadFileWithDiskId(done.getId(), offset, out);
         assertArrayEquals(Arrays.copyOfRange(content, offset, content.length), out.toByteArray());
-        try {
-            disk.uploadFileViaClient(hash, 0, 0, new ByteArrayInputStream(content));
-            fail();
-        } catch (ServiceException e) {
-            assertEquals("filesize_cannot_less_than_0", e.getMessage());
-        }
+        ProgramContext.fails("filesize_cannot_less_than_0", () -> disk.uploadFileViaClient(hash, 0, 0, new ByteArrayInputStream(content)));
     }
 
     private static String node(String name, DiskFile file) {

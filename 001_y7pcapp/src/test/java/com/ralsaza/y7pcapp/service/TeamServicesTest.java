@@ -1,10 +1,10 @@
 package com.ralsaza.y7pcapp.service;
 
+import static com.ralsaza.y7pcapp.service.ProgramContext.fails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.selsatix.sdk.common.MessageBean;
 import com.selsatix.sdk.common.TeamForm;
@@ -17,7 +17,6 @@ import com.selsatix.sdk.domain.user.TeamInfo;
 import com.selsatix.sdk.domain.user.TeamRoleOperation;
 import com.selsatix.sdk.domain.user.TeamRoles;
 import com.selsatix.sdk.domain.user.UserAccount;
-import com.selsatix.sdk.exception.ServiceException;
 import com.selsatix.sdk.services.TeamGroupService;
 import com.selsatix.sdk.services.TeamManageService;
 import com.selsatix.sdk.services.TeamMemberService;
@@ -28,7 +27,6 @@ import com.selsatix.sdk.tools.IdGenerator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
@@ -54,9 +52,7 @@ public class TeamServicesTest {
         teams = ctx.getBean(TeamManageService.class);
         members = ctx.getBean(TeamMemberService.class);
         roles = ctx.getBean(TeamRolesService.class);
-        jdbc.update("insert into center_data (center_name, client_key, home_url, version) values (?,?,?,0)", "dc", "team" + run,
-                "http://localhost/disk");
-        center = jdbc.queryForLong("select id from center_data where client_key = ?", "team" + run);
+        center = jdbc.queryForLong("select id from center_data where client_key = ?", ProgramContext.center("team" + run));
         // the roles an installation ships: "1" the creator with every operation, and a global ("root") default role
         if (TeamRoles.findTeamRolesesByRoleIdEquals("1").getResultList().isEmpty()) {
             TeamRoles creator = new TeamRoles();
@@ -310,15 +306,5 @@ public class TeamServicesTest {
 
     private static String roleId(MessageBean added) {
         return ((TeamRoles) added.getBody().getBean()).getRoleId();
-    }
-
-    private static void fails(String key, Callable<?> call) {
-        try {
-            call.call();
-            fail("expected " + key);
-        } catch (Exception e) {
-            assertTrue(e.toString(), e instanceof ServiceException);
-            assertEquals(key, e.getMessage());
-        }
     }
 }

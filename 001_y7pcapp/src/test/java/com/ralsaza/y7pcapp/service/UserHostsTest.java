@@ -3,7 +3,6 @@ package com.ralsaza.y7pcapp.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -13,7 +12,6 @@ import com.selsatix.sdk.domain.admin.Department;
 import com.selsatix.sdk.domain.admin.MailConfigure;
 import com.selsatix.sdk.domain.enums.UserGender;
 import com.selsatix.sdk.domain.user.UserAccount;
-import com.selsatix.sdk.exception.ServiceException;
 import com.selsatix.sdk.services.LdapUserManageService;
 import com.selsatix.sdk.services.MailService;
 import com.selsatix.sdk.services.UserManageService;
@@ -118,25 +116,19 @@ public class UserHostsTest {
         ldap.add("dn: cn=" + name + ",ou=Staff" + run + ",dc=example,dc=test", "objectClass: user",
                 "userPrincipalName: " + name + "@example.test", "userPassword: adpass", "mail: " + name + "@example.test",
                 "sn: Li", "givenName: Na", "sex: \u5973");
-        AppService.jdbcTemplate.update("insert into center_data (center_name, client_key, home_url, version) values (?,?,?,0)",
-                name, "key" + name, "https://" + name + ".example.test/disk");
-        Long center = CenterData.findCenterDatasByClientKeyEquals("key" + name).getSingleResult().getId();
+        String key = ProgramContext.center(name);
+        Long center = CenterData.findCenterDatasByClientKeyEquals(key).getSingleResult().getId();
         AppService.jdbcTemplate.update("insert into addata (ad_status, ad_url, com_url, center_id, version) values ('01',?,?,?,0)",
                 "ldap://localhost:" + ldap.getListenPort(), "example.test", center);
         LdapUserManageService login = ctx.getBean(LdapUserManageService.class);
-        String id = login.userLogin(name, "adpass", "key" + name, "127.0.0.1").getId();
+        String id = login.userLogin(name, "adpass", key, "127.0.0.1").getId();
         UserAccount stored = UserAccount.findUserAccountsByUserNameEquals(name).getSingleResult();
         assertEquals(id, stored.getId());
         assertEquals(name + "@example.test", stored.getEmail());
         assertEquals(UserGender.female, stored.getGender());
         assertEquals(center, stored.getCenter_id());
         assertEquals("Staff" + run, Department.findDepartment(stored.getDepartmentId()).getName());
-        try {
-            login.userLogin(name, "wrong", "key" + name, "127.0.0.1");
-            fail("a wrong password logged in");
-        } catch (ServiceException e) {
-            assertEquals("password_invalid", e.getMessage());
-        }
+        ProgramContext.fails("password_invalid", () -> login.userLogin(name, "wrong", key, "127.0.0.1"));
     }
 
     @Test

@@ -1,10 +1,11 @@
 package com.ralsaza.y7pcapp.service;
 
+import static com.ralsaza.y7pcapp.service.ProgramContext.center;
+import static com.ralsaza.y7pcapp.service.ProgramContext.fails;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.selsatix.sdk.common.MessageBean;
 import com.selsatix.sdk.common.PageForm;
@@ -18,7 +19,6 @@ import com.selsatix.sdk.domain.admin.WaterMark;
 import com.selsatix.sdk.domain.enums.UserAccountStatus;
 import com.selsatix.sdk.domain.user.Node;
 import com.selsatix.sdk.domain.user.UserAccount;
-import com.selsatix.sdk.exception.ServiceException;
 import com.selsatix.sdk.services.CenterDataService;
 import com.selsatix.sdk.services.CompanyService;
 import com.selsatix.sdk.services.DepartmentService;
@@ -35,7 +35,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.Callable;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
@@ -180,12 +179,6 @@ public class UserServicesTest {
         assertEquals("teamhome,root", home.getTags());
     }
 
-    private static String center(String name) {
-        AppService.jdbcTemplate.update("insert into center_data (center_name, client_key, home_url, version) values (?,?,?,0)",
-                name, "key" + name, "https://" + name + ".example.test/disk");
-        return "key" + name;
-    }
-
     private static UserAccount user(String name, Long center, String department) {
         UserAccount ua = new UserAccount();
         ua.setUserName(name);
@@ -215,15 +208,5 @@ public class UserServicesTest {
             names.add(row.getUserName());
         }
         return names;
-    }
-
-    private static void fails(String key, Callable<?> call) {
-        try {
-            call.call();
-            fail("expected " + key);
-        } catch (Exception e) {
-            assertTrue(e instanceof ServiceException);
-            assertEquals(key, e.getMessage());
-        }
     }
 }

@@ -7,22 +7,16 @@ public class ServiceException extends Exception {
 
     private static final long serialVersionUID = 1L;
 
-    private String detail;
-
     public ServiceException(String message) {
         super(message);
     }
 
+    /** The callers log the detail; the message stays the key. */
     public ServiceException(String message, String detail) {
         super(message);
-        this.detail = detail;
     }
 
     public ServiceException(Throwable cause) {
         super(cause);
-    }
-
-    public String getDetail() {
-        return detail;
     }
 }

@@ -4,6 +4,7 @@ import com.selsatix.sdk.domain.admin.Company;
 import com.selsatix.sdk.domain.admin.Department;
 import com.selsatix.sdk.domain.user.UserAccount;
 import com.selsatix.sdk.exception.ServiceException;
+import com.selsatix.sdk.services.CompanyService;
 import com.selsatix.sdk.services.DefaulUserManageService;
 import com.selsatix.sdk.services.UserAccountService;
 import com.selsatix.sdk.tools.DefaultCnToSpell;
@@ -25,6 +26,8 @@ public class DefaulUserManageServiceImp implements DefaulUserManageService {
 	private static Logger logger = LoggerFactory.getLogger(DefaulUserManageServiceImp.class);
 	@Resource
 	UserAccountService userService;
+	@Resource
+	CompanyService companyService;
 
 	@Override
 	public void initSystem() throws ServiceException {
@@ -33,22 +36,7 @@ public class DefaulUserManageServiceImp implements DefaulUserManageService {
 
 	@Override
 	public void addCompany(Company company) throws ServiceException {
-		Company oldcompany = null;
-		List<Company> companys = Company.findAllCompanys();
-		if(companys.size()>=1){
-			oldcompany = companys.get(0);
-		}
-		if(oldcompany !=null){
-			oldcompany.setAddress(company.getAddress());
-			oldcompany.setEmail(company.getEmail());
-			oldcompany.setLogoVersionId(company.getLogoVersionId());
-			oldcompany.setName(company.getName());
-			oldcompany.setSpeakman(company.getSpeakman());
-			oldcompany.setTel(company.getTel());
-			oldcompany.merge();
-		}else{
-			company.persist();
-		}
+		companyService.create(company);
 	}
 
 	@Override
