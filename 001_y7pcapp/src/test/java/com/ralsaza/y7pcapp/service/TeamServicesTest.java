@@ -134,11 +134,15 @@ public class TeamServicesTest {
         assertEquals(1, groups.findChildTeamGroup(parent).size());
         assertEquals(child, groups.findChildTeamGroup(parent).get(0).getId());
 
+        account("c5" + run);
+        String team = team("grouped" + run, child, "c5" + run, "");
+        assertEquals("child" + run, TeamInfo.findTeamInfo(team).getBizName());
         TeamGroup rename = new TeamGroup();
         rename.setId(child);
         rename.setName("renamed" + run);
         groups.updateDepartment(rename);
         assertEquals("renamed" + run, TeamGroup.findTeamGroup(child).getName());
+        assertEquals("renamed" + run, TeamInfo.findTeamInfo(team).getBizName());
 
         String underTeams = (String) groups.addTeamGroup("3", "t" + run, "").findCustomValue("newId");
         String underThat = (String) groups.addTeamGroup(underTeams, "tt" + run, "").findCustomValue("newId");

@@ -26,6 +26,7 @@ import javax.persistence.TypedQuery;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service("commonTeamGroupService")
 public class TeamGroupServiceImpl extends BaseService implements
@@ -176,6 +177,7 @@ public class TeamGroupServiceImpl extends BaseService implements
 	}
 
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public void updateDepartment(TeamGroup te) throws ServiceException {
 		TeamGroup n = TeamGroup.findTeamGroup(te.getId());
 		if(n==null){
