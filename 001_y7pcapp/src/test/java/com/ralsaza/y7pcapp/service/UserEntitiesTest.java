@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.selsatix.sdk.common.MessageBean;
+import com.selsatix.sdk.common.NodeMsg;
 import com.selsatix.sdk.common.PageForm;
 import com.selsatix.sdk.domain.enums.FilePermission;
 import com.selsatix.sdk.domain.enums.NodeStatus;
@@ -14,6 +16,7 @@ import com.selsatix.sdk.domain.user.Node;
 import com.selsatix.sdk.domain.user.ShareEvent;
 import com.selsatix.sdk.domain.user.ShareNodeEntity;
 import com.selsatix.sdk.domain.user.UserAccount;
+import com.selsatix.sdk.services.NodeCreateService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -41,11 +44,18 @@ public class UserEntitiesTest {
     @Test
     public void listsChecksNamesAndMovesTheFileTree() {
         String owner = "owner" + System.currentTimeMillis();
-        Node root = node(owner, "root", "", "/", NodeType.directory, NodeStatus.normal);
+        MessageBean roots = ProgramContext.get().getBean(NodeCreateService.class).usernode(owner, owner);
+        Node root = Node.findNode((String) roots.findCustomValue("userRootNodeId"));
+        String safe = (String) roots.findCustomValue("userSafeNodeId");
         Node docs = node(owner, "docs", root.getId(), "/docs", NodeType.directory, NodeStatus.normal);
-        Node inDocs = node(owner, "a.txt", docs.getId(), "/docs/a.txt", NodeType.file, NodeStatus.normal);
-        Node sibling = node(owner, "docs.txt", root.getId(), "/docs.txt", NodeType.file, NodeStatus.normal);
+        Node inDocs = node(owner, "a.txt", docs.getId(), "/docs/a.txt", NodeType.file, NodeStatus.normal, 100L, null);
+        Node sub = node(owner, "sub", docs.getId(), "/docs/sub", NodeType.directory, NodeStatus.normal);
+        node(owner, "b.jpg", sub.getId(), "/docs/sub/b.jpg", NodeType.file, NodeStatus.normal, 200L, null);
+        Node sibling = node(owner, "docs.txt", root.getId(), "/docs.txt", NodeType.file, NodeStatus.normal, 50L, null);
         node(owner, "old.txt", root.getId(), "/old.txt", NodeType.file, NodeStatus.intrash);
+        node(owner, "secret.pdf", safe, "/secret.pdf", NodeType.file, NodeStatus.normal, 1000L, owner);
+        Node safeDocs = node(owner, "docs", safe, "/docs", NodeType.directory, NodeStatus.normal, 0L, owner);
+        node(owner, "s.txt", safeDocs.getId(), "/docs/s.txt", NodeType.file, NodeStatus.normal, 0L, owner);
 
         assertEquals(3, Node.findNodesByParentIdEquals(root.getId()).getResultList().size());
         PageForm<Node> listed = Node.listNodesByParentId(root.getId(), null, "asc", "name", 10, 1);
@@ -55,6 +65,17 @@ public class UserEntitiesTest {
         assertEquals(1, Node.checkName("docs.txt", root.getId()).getResultList().size());
         assertEquals(0, Node.checkName("old.txt", root.getId()).getResultList().size());
         assertEquals(0, Node.checkName("docs", root.getId(), NodeType.file).getResultList().size());
+
+        // descendants keep to the parent's own tree (home or safe box) and leave the parent out
+        NodeMsg homeFiles = Node.contAllChildrenNodesByParentID(root.getId(), NodeType.file);
+        assertEquals(Arrays.asList(3L, 350L), Arrays.asList(homeFiles.getCount(), homeFiles.getSize()));
+        assertEquals(2L, (long) Node.contAllChildrenNodesByParentID(root.getId(), NodeType.directory).getCount());
+        NodeMsg docsFiles = Node.contAllChildrenNodesByParentID(docs.getId(), NodeType.file);
+        assertEquals(Arrays.asList(2L, 300L), Arrays.asList(docsFiles.getCount(), docsFiles.getSize()));
+        NodeMsg safeFiles = Node.contAllChildrenNodesByParentID(safe, NodeType.file);
+        assertEquals(Arrays.asList(2L, 1000L), Arrays.asList(safeFiles.getCount(), safeFiles.getSize()));
+        assertEquals(new HashSet<String>(Arrays.asList("a.txt", "b.jpg", "docs.txt")),
+                new HashSet<String>(names(Node.listAllChildrenNodesByParentID(root.getId(), NodeType.file, 10, 1).getRows())));
 
         Node.updateChildNodePathByPPath("/docs", "/moved", owner);
         assertEquals("/moved/a.txt", Node.findNode(inDocs.getId()).getPath());
@@ -132,7 +153,13 @@ public class UserEntitiesTest {
     }
 
     private static Node node(String owner, String name, String parentId, String path, NodeType type, NodeStatus status) {
+        return node(owner, name, parentId, path, type, status, 0L, null);
+    }
+
+    private static Node node(String owner, String name, String parentId, String path, NodeType type, NodeStatus status, long size, String safeUserId) {
         Node node = new Node();
+        node.setFileSize(size);
+        node.setSafeUserId(safeUserId);
         node.setName(name);
         node.setParentId(parentId);
         node.setPath(path);

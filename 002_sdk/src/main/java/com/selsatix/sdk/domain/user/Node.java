@@ -1671,6 +1671,12 @@ public class Node implements ConfigurableObject {
         return path.endsWith("/") ? path : path + "/";
     }
 
+    // keeps to the parent's own tree, the safe box (safeUserId set) or home, and leaves the parent out
+    private static String sameTreeNotParent(Node parent) {
+        return (StringUtils.isEmpty(parent.getSafeUserId()) ? " AND (o.safeUserId IS NULL OR o.safeUserId = '')"
+                : " AND o.safeUserId IS NOT NULL AND o.safeUserId <> ''") + " AND o.id <> :id";
+    }
+
     private static final long countEncryptedFileSizeByOwnerId_aroundBody0(String id, JoinPoint ajc$thisJoinPoint) {
         // size of the owner's files in the safe box
         Long size = entityManager().createQuery("SELECT SUM(o.fileSize) FROM Node AS o WHERE o.ownerId = :ownerId AND o.type = :type"
@@ -1708,9 +1714,9 @@ public class Node implements ConfigurableObject {
         // count and total size of the parent's descendants of the given type
         Node parent = findNodeById(parentId);
         Object[] r = entityManager().createQuery("SELECT COUNT(o), SUM(o.fileSize) FROM Node AS o WHERE o.ownerId = :ownerId"
-                + " AND o.path LIKE :path AND o.type = :type AND o.status IN (" + getNosqlstatus() + ")", Object[].class)
+                + " AND o.path LIKE :path AND o.type = :type AND o.status IN (" + getNosqlstatus() + ")" + sameTreeNotParent(parent), Object[].class)
                 .setParameter("ownerId", parent.getOwnerId()).setParameter("path", childPath(parent.getPath()) + "%")
-                .setParameter("type", type).getSingleResult();
+                .setParameter("type", type).setParameter("id", parent.getId()).getSingleResult();
         return new NodeMsg((Long) r[0], r[1] == null ? 0L : (Long) r[1]);
     }
 
@@ -1906,8 +1912,9 @@ public class Node implements ConfigurableObject {
         params.put("ownerId", parent.getOwnerId());
         params.put("path", childPath(parent.getPath()) + "%");
         params.put("type", type);
+        params.put("id", parent.getId());
         return new PageUtil<Node>().getPageWithNameParams(entityManager(), " FROM Node AS o WHERE o.ownerId = :ownerId AND o.path LIKE :path"
-                + " AND o.type = :type AND o.status IN (" + getNosqlstatus() + ") ORDER BY o.path", params, Node.class, pageNumber, pageSize);
+                + " AND o.type = :type AND o.status IN (" + getNosqlstatus() + ")" + sameTreeNotParent(parent) + " ORDER BY o.path", params, Node.class, pageNumber, pageSize);
     }
 
     private static final Object listAllChildrenNodesByParentID_aroundBody29$advice(String parentId, NodeType type, int pageSize, int pageNumber, JoinPoint ajc$thisJoinPoint,
