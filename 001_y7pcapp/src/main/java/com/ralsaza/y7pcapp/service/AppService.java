@@ -6,6 +6,7 @@ import com.selsatix.sdk.domain.enums.ClientAppArch;
 import com.selsatix.sdk.domain.mongo.DiskFile;
 import com.selsatix.sdk.domain.user.PubClientAppInfo;
 import com.selsatix.sdk.services.DiskFileService;
+import com.selsatix.sdk.tools.ShareUtil;
 import com.ralsaza.y7pcapp.util.SDKHttpUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -35,6 +36,7 @@ import org.springframework.jdbc.core.PreparedStatementCreator;
 import org.springframework.jdbc.core.RowMapper;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
 import org.springframework.jdbc.support.KeyHolder;
+import org.springframework.jms.core.JmsTemplate;
 import org.springframework.stereotype.Controller;
 import org.springframework.stereotype.Service;
 
@@ -51,6 +53,7 @@ public class AppService {
 		  	ctx=new ClassPathXmlApplicationContext(
 		      "classpath:META-INF/spring/application*.xml");
 	      jdbcTemplate = (JdbcTemplate)ctx.getBean("jdbcTemplate");
+	      ShareUtil.shareEventJmsTemplate = (JmsTemplate)ctx.getBean("shareEventJmsTemplate");
 	  }
 	
 	

@@ -12,20 +12,24 @@ import com.selsatix.sdk.domain.enums.NodeStatus;
 import com.selsatix.sdk.domain.enums.NodeType;
 import com.selsatix.sdk.domain.enums.ShareEnum;
 import com.selsatix.sdk.domain.enums.UserAccountStatus;
+import com.selsatix.sdk.domain.user.ExternalUpload;
 import com.selsatix.sdk.domain.user.Node;
 import com.selsatix.sdk.domain.user.ShareEvent;
 import com.selsatix.sdk.domain.user.ShareNodeEntity;
 import com.selsatix.sdk.domain.user.UserAccount;
 import com.selsatix.sdk.services.NodeCreateService;
+import com.selsatix.sdk.tools.IdGenerator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import org.apache.activemq.command.ActiveMQObjectMessage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jms.core.JmsTemplate;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.support.TransactionCallbackWithoutResult;
@@ -100,26 +104,10 @@ public class UserEntitiesTest {
     }
 
     @Test
-    public void persistsAShareEventAndChecksItsExpiry() {
+    public void persistsAShareEventAndChecksItsExpiry() throws Exception {
         String run = Long.toString(System.currentTimeMillis());
         account("sender" + run, "Sender" + run, "137" + run, UserAccountStatus.normal);
-        final ShareEvent event = new ShareEvent();
-        event.id = "se" + run;
-        event.type = ShareEnum.Share_Type_InSite;
-        event.senderId = "sender" + run;
-        event.shareTitle = "title" + run;
-        event.createTime = new Date();
-        event.lastUpdateTime = new Date();
-        event.endTime = new Date(System.currentTimeMillis() + 3600000L);
-        event.setNodeIdList("n1" + run + ", n2" + run + ",");
-        event.setReceiverIdList("user,u1" + run + ";department,d1" + run);
-        event.buildList();
-        tx.execute(new TransactionCallbackWithoutResult() {
-            protected void doInTransactionWithoutResult(TransactionStatus status) {
-                Node.entityManager().persist(event);
-            }
-        });
-
+        ShareEvent event = share("se", run, 3600000L);
         tx.execute(new TransactionCallbackWithoutResult() {
             protected void doInTransactionWithoutResult(TransactionStatus status) {
                 ShareEvent read = ShareEvent.searchShareEvent("se" + run);
@@ -140,6 +128,31 @@ public class UserEntitiesTest {
         event.endTime = new Date(System.currentTimeMillis() - 1000L);
         assertTrue(event.checkExpired());
         assertFalse(event.isActive());
+
+        // a stored active share past its end becomes expired and goes out on share.send.expired
+        share("past", run, -60000L);
+        assertFalse(ShareEvent.searchShareEvent("past" + run).isActive());
+        JmsTemplate jms = (JmsTemplate) ProgramContext.get().getBean("shareEventJmsTemplate");
+        ActiveMQObjectMessage sent = (ActiveMQObjectMessage) jms.receive("share.send.expired");
+        sent.setTrustAllPackages(true);
+        ShareEvent expired = (ShareEvent) sent.getObject();
+        assertEquals("past" + run, expired.id);
+        assertEquals(ShareEnum.Status_Expired, expired.status);
+    }
+
+    @Test
+    public void persistsFindsAndSumsExternalUploads() {
+        String creator = "creator" + System.nanoTime();
+        upload(creator, "upload-a", 100L);
+        String second = upload(creator, "upload-b", 250L);
+        JdbcTemplate jdbc = ProgramContext.get().getBean(JdbcTemplate.class);
+        assertEquals(2, jdbc.queryForInt("select count(*) from external_upload where creater_id = ?", creator));
+        assertEquals(1, ExternalUpload.findExternalUploadsByNameEqualsAndCreaterIdEquals("upload-a", creator).getResultList().size());
+        PageForm<ExternalUpload> found = ExternalUpload.findExternalUploadsByCreaterIdEquals(creator, "asc", "name", 1, 10, "up");
+        assertEquals(2, found.getTotal());
+        assertEquals("upload-b", ExternalUpload.findExternalUpload(second).getName());
+        NodeMsg sum = ExternalUpload.sumExternalUploadsByCreaterIdEquals(creator);
+        assertEquals(Arrays.asList(2L, 350L), Arrays.asList(sum.getCount(), sum.getSize()));
     }
 
     @Test
@@ -172,6 +185,39 @@ public class UserEntitiesTest {
         node.setLastUpdateTime(new Date());
         node.persist();
         return node;
+    }
+
+    private static ShareEvent share(String name, String run, long endsIn) {
+        final ShareEvent event = new ShareEvent();
+        event.id = name + run;
+        event.type = ShareEnum.Share_Type_InSite;
+        event.senderId = "sender" + run;
+        event.shareTitle = "title" + run;
+        event.createTime = new Date();
+        event.lastUpdateTime = new Date();
+        event.endTime = new Date(System.currentTimeMillis() + endsIn);
+        event.setNodeIdList("n1" + run + ", n2" + run + ",");
+        event.setReceiverIdList("user,u1" + run + ";department,d1" + run);
+        event.buildList();
+        tx.execute(new TransactionCallbackWithoutResult() {
+            protected void doInTransactionWithoutResult(TransactionStatus status) {
+                Node.entityManager().persist(event);
+            }
+        });
+        return event;
+    }
+
+    private static String upload(String creator, String name, long size) {
+        ExternalUpload upload = new ExternalUpload();
+        upload.setId(IdGenerator.gen());
+        upload.setName(name);
+        upload.setCreaterId(creator);
+        upload.setUploadLink("link" + upload.getId());
+        upload.setUploadCode("code");
+        upload.setRootNodeId("root" + creator);
+        upload.setDiskUsedCapatity(size);
+        upload.persist();
+        return upload.getId();
     }
 
     private static UserAccount account(String id, String lastName, String mobile, UserAccountStatus status) {

@@ -24,10 +24,14 @@ import javax.validation.constraints.NotNull;
 
 import org.apache.commons.lang.StringUtils;
 import org.aspectj.internal.lang.annotation.ajcITD;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 import org.springframework.beans.factory.annotation.Configurable;
+import org.springframework.beans.factory.aspectj.AbstractDependencyInjectionAspect;
 import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
 import org.springframework.beans.factory.aspectj.ConfigurableObject;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.aspectj.AnnotationTransactionAspect;
 
 @Configurable
 @Entity
@@ -192,10 +196,25 @@ public class ExternalUpload implements Serializable,
 	
 	
     public ExternalUpload(){
+        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint point1 = Factory.makeJP(ajc$tjp_0, this, this);
+        boolean preConstruction = getClass().isAnnotationPresent(Configurable.class)
+                && AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class));
+        if (preConstruction) {
+            AnnotationBeanConfigurerAspect.aspectOf().ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
+        }
+        if (!preConstruction && getClass().isAnnotationPresent(Configurable.class)
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(point1)) {
+            AnnotationBeanConfigurerAspect.aspectOf().ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
     	this.state = ExternalUploadStatus.normal;
     	this.diskUsedCapatity = 0L;
     	this.subFileCount = 0L;
     	this.isFailure = 0;
+        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(point)) {
+            AnnotationBeanConfigurerAspect.aspectOf().ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
     }
 
 
@@ -266,36 +285,81 @@ public class ExternalUpload implements Serializable,
 
 	@Transactional
     public ExternalUpload merge() {
-        if (this.entityManager == null) this.entityManager = entityManager();
-        ExternalUpload merged = this.entityManager.merge(this);
-        this.entityManager.flush();
-        return merged;
+        ExternalUpload result;
+        try {
+            try {
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this, ajc$tjp_3);
+                if (this.entityManager == null) this.entityManager = entityManager();
+                result = this.entityManager.merge(this);
+                this.entityManager.flush();
+            } catch (Throwable ajc$ex) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(this, ajc$ex);
+                throw ajc$ex;
+            }
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(this);
+        } finally {
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(this);
+        }
+        return result;
     }
 
 
 	@Transactional
     public void persist() {
-        if (this.entityManager == null) this.entityManager = entityManager();
-        this.entityManager.persist(this);
+        try {
+            try {
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this, ajc$tjp_2);
+                if (this.entityManager == null) this.entityManager = entityManager();
+                this.entityManager.persist(this);
+            } catch (Throwable ajc$ex) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(this, ajc$ex);
+                throw ajc$ex;
+            }
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(this);
+        } finally {
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(this);
+        }
     }
 
 
 	@Transactional
     public void remove() {
-        if (this.entityManager == null) this.entityManager = entityManager();
-        if (this.entityManager.contains(this)) {
-            this.entityManager.remove(this);
-        } else {
-            ExternalUpload attached = ExternalUpload.findExternalUpload(this.id);
-            this.entityManager.remove(attached);
+        try {
+            try {
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this, ajc$tjp_4);
+                if (this.entityManager == null) this.entityManager = entityManager();
+                if (this.entityManager.contains(this)) {
+                    this.entityManager.remove(this);
+                } else {
+                    ExternalUpload attached = ExternalUpload.findExternalUpload(this.id);
+                    this.entityManager.remove(attached);
+                }
+            } catch (Throwable ajc$ex) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(this, ajc$ex);
+                throw ajc$ex;
+            }
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(this);
+        } finally {
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(this);
         }
     }
 
 
 	@Transactional
     public void flush() {
-        if (this.entityManager == null) this.entityManager = entityManager();
-        this.entityManager.flush();
+        try {
+            try {
+                AnnotationTransactionAspect.aspectOf().ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this, ajc$tjp_5);
+                if (this.entityManager == null) this.entityManager = entityManager();
+                this.entityManager.flush();
+            } catch (Throwable ajc$ex) {
+                AnnotationTransactionAspect.aspectOf().ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(this, ajc$ex);
+                throw ajc$ex;
+            }
+            AnnotationTransactionAspect.aspectOf().ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(this);
+        } finally {
+            AnnotationTransactionAspect.aspectOf().ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(this);
+        }
     }
 
 	@PersistenceContext
@@ -547,9 +611,33 @@ public class ExternalUpload implements Serializable,
         return ExternalUpload_Roo_ToString.ajc$interMethod$com_selsatix_sdk_domain_user_ExternalUpload_Roo_ToString$com_selsatix_sdk_domain_user_ExternalUpload$toString(this);
     }
 
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+    private static JoinPoint.StaticPart ajc$tjp_2;
+    private static JoinPoint.StaticPart ajc$tjp_3;
+    private static JoinPoint.StaticPart ajc$tjp_4;
+    private static JoinPoint.StaticPart ajc$tjp_5;
+
     static {
+        ajc$preClinit();
         ExternalUpload_Roo_Serializable.ajc$interFieldInit$com_selsatix_sdk_domain_user_ExternalUpload_Roo_Serializable$com_selsatix_sdk_domain_user_ExternalUpload$serialVersionUID();
         ExternalUpload_Roo_Jpa_ActiveRecord.ajc$interFieldInit$com_selsatix_sdk_domain_user_ExternalUpload_Roo_Jpa_ActiveRecord$com_selsatix_sdk_domain_user_ExternalUpload$fieldNames4OrderClauseFilter();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("ExternalUpload.java", ExternalUpload.class);
+        ajc$tjp_0 = factory.makeSJP("initialization",
+                factory.makeConstructorSig("1", "org.springframework.beans.factory.aspectj.ConfigurableObject", "", "", ""), 1);
+        ajc$tjp_1 = factory.makeSJP("initialization",
+                factory.makeConstructorSig("1", "com.selsatix.sdk.domain.user.ExternalUpload", "", "", ""), 194);
+        ajc$tjp_2 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "persist", "com.selsatix.sdk.domain.user.ExternalUpload", "", "", "", "void"), 1);
+        ajc$tjp_3 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "merge", "com.selsatix.sdk.domain.user.ExternalUpload", "", "", "", "com.selsatix.sdk.domain.user.ExternalUpload"), 1);
+        ajc$tjp_4 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "remove", "com.selsatix.sdk.domain.user.ExternalUpload", "", "", "", "void"), 1);
+        ajc$tjp_5 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "flush", "com.selsatix.sdk.domain.user.ExternalUpload", "", "", "", "void"), 1);
     }
 
     // Field accessors used by the Roo inter-type aspects.
