@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import com.github.junrar.Archive;
+import com.github.junrar.rarfile.FileHeader;
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
 import org.junit.AfterClass;
@@ -65,7 +67,7 @@ public class StorageTest {
     }
 
     @Test
-    public void zipWrapperListsAndReadsAStoredZipAndTarGz() throws Exception {
+    public void zipWrapperListsAndReadsAStoredZipTarGzAndRar() throws Exception {
         DiskFileService disk = (DiskFileService) ProgramContext.get().getBean("diskService");
         byte[] text = ("说明 " + System.nanoTime()).getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
@@ -99,6 +101,37 @@ public class StorageTest {
             assertArrayEquals(text, Files.readAllBytes(file.toPath()));
             file.delete();
         }
+
+        // a RAR of stored entries: the entry read back never takes the name of the archive's temp copy
+        byte[] rar = Files.readAllBytes(new File(StorageTest.class.getResource("/small.rar").toURI()).toPath());
+        String rarNode = node("small.rar", disk.uploadFileWithChunk("small.rar", new ByteArrayInputStream(rar)));
+        List<String> rarTree = tree(wrapper.getTree(rarNode));
+        assertEquals(Arrays.asList("docs directory", "docs/notes.txt file", "readme.txt file"), rarTree);
+        byte[] notes = rarEntry(rar, "notes.txt");
+        // a read names both temp files within one millisecond only now and then, once the JIT has warmed up
+        for (int i = 0; i < 200; i++) {
+            File file = wrapper.getFileContent(rarNode, "docs/notes.txt");
+            assertArrayEquals(notes, Files.readAllBytes(file.toPath()));
+            file.delete();
+        }
+    }
+
+    /** The bytes of the entry whose name ends with name, read with junrar straight from the archive. */
+    private static byte[] rarEntry(byte[] rar, String name) throws Exception {
+        File copy = File.createTempFile("small", ".rar");
+        Files.write(copy.toPath(), rar);
+        try (Archive archive = new Archive(copy)) {
+            for (FileHeader header = archive.nextFileHeader(); header != null; header = archive.nextFileHeader()) {
+                if (header.getFileNameString().endsWith(name)) {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    archive.extractFile(header, out);
+                    return out.toByteArray();
+                }
+            }
+        } finally {
+            copy.delete();
+        }
+        throw new IllegalStateException(name);
     }
 
     private static void uploadInTwoChunksAndDownloadFromAnOffset(String bean) throws Exception {

@@ -100,7 +100,7 @@ public class ZipBaseWrapper extends BaseObject {
 	}
 
 	public File writeFileFromRar(Archive archive, FileHeader fileHeader) throws FileNotFoundException, RarException, IOException {
-		String tmpSingleFile = FileUtils.getTempDirectory().getAbsolutePath() + System.currentTimeMillis();
+		String tmpSingleFile = FileUtils.getTempDirectory().getAbsolutePath() + System.currentTimeMillis() + ".entry";
 		File file = new File(tmpSingleFile);
 		FileOutputStream out = new FileOutputStream(file);
 		archive.extractFile(fileHeader, out);
