@@ -103,10 +103,9 @@ public class StorageTest {
         }
 
         // a RAR of stored entries: the entry read back never takes the name of the archive's temp copy
-        byte[] rar = Files.readAllBytes(new File(StorageTest.class.getResource("/small.rar").toURI()).toPath());
-        String rarNode = node("small.rar", disk.uploadFileWithChunk("small.rar", new ByteArrayInputStream(rar)));
-        List<String> rarTree = tree(wrapper.getTree(rarNode));
-        assertEquals(Arrays.asList("docs directory", "docs/notes.txt file", "readme.txt file"), rarTree);
+        File rar = new File(StorageTest.class.getResource("/small.rar").toURI());
+        String rarNode = node("small.rar", disk.uploadFileWithChunk("small.rar", new ByteArrayInputStream(Files.readAllBytes(rar.toPath()))));
+        assertEquals(Arrays.asList("docs directory", "docs/notes.txt file", "readme.txt file"), tree(wrapper.getTree(rarNode)));
         byte[] notes = rarEntry(rar, "notes.txt");
         // a read names both temp files within one millisecond only now and then, once the JIT has warmed up
         for (int i = 0; i < 200; i++) {
@@ -117,10 +116,8 @@ public class StorageTest {
     }
 
     /** The bytes of the entry whose name ends with name, read with junrar straight from the archive. */
-    private static byte[] rarEntry(byte[] rar, String name) throws Exception {
-        File copy = File.createTempFile("small", ".rar");
-        Files.write(copy.toPath(), rar);
-        try (Archive archive = new Archive(copy)) {
+    private static byte[] rarEntry(File rar, String name) throws Exception {
+        try (Archive archive = new Archive(rar)) {
             for (FileHeader header = archive.nextFileHeader(); header != null; header = archive.nextFileHeader()) {
                 if (header.getFileNameString().endsWith(name)) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -128,8 +125,6 @@ public class StorageTest {
                     return out.toByteArray();
                 }
             }
-        } finally {
-            copy.delete();
         }
         throw new IllegalStateException(name);
     }
