@@ -9,6 +9,7 @@ import com.selsatix.sdk.services.DiskFileService;
 import com.selsatix.sdk.tools.ShareUtil;
 import com.ralsaza.y7pcapp.util.SDKHttpUtil;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -223,7 +224,8 @@ public class AppService {
 			stmt.setLong(1, Long.parseLong(id));
 			rs = stmt.executeQuery();
 			if (rs.next()) {
-				InputStream localInputStream = rs.getBinaryStream(1);
+				byte[] localContent = rs.getBytes(1);
+				InputStream localInputStream = localContent == null ? null : new ByteArrayInputStream(localContent);
 				return localInputStream;
 			}
 		} catch (SQLException e) {
