@@ -103,6 +103,12 @@ public class HostConfig implements ConfigurableObject {
 			sql.append(" AND h.source LIKE :keyword ");
 			countSql.append(" AND h.source " + "" + " LIKE :keyword ");
 		}
+		if (fieldNames4OrderClauseFilter.contains(sort)) {
+			sql.append(" ORDER BY h." + sort);
+			if ("ASC".equalsIgnoreCase(order) || "DESC".equalsIgnoreCase(order)) {
+				sql.append(" " + order);
+			}
+		}
 		
 		PageUtil result = new PageUtil<HostConfig>();
 		Map<String, Object> params = new HashMap<String, Object>();
