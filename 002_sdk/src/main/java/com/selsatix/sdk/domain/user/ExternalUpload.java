@@ -137,7 +137,7 @@ public class ExternalUpload implements Serializable,
                 keyword = keyword + "%";
             }
             params.put("keyword", keyword);
-            query.append(" AND o.name LIKE LOWER(:keyword)");
+            query.append(" AND LOWER(o.name) LIKE LOWER(:keyword)");
         }
         query.append(" ORDER BY  ").append(sort).append(" ").append(order.toUpperCase());
         params.put("createrId", createrId);
