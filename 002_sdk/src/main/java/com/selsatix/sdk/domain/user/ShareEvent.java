@@ -236,7 +236,7 @@ public class ShareEvent implements Serializable {
             
              for (ShareNodeEntity shareNodeEntity : shareNodeIdList) {
             	if (fileType.equals("img")) {
-					fileType="'BMP','GIF','EPS','DCS','JPEG','JPG','JPE','PNG','TIF','TIFF'";
+					fileType="'bmp','gif','eps','dcs','jpeg','jpg','jpe','png','tif','tiff'";
 				}
 	    		 String sql = "select o.name,o.fileSize,o.type from Node o,FileVersion v where  o.versionId = v.id and o.id = :id and  LOWER(v.fileType) in :fileTypes";
     			if (keyword != null && !"".equals(keyword)) {
