@@ -22,7 +22,7 @@ public class CenterDataServiceImpl implements CenterDataService {
 		query.setMaxResults(pageSize);
 		List<CenterData> page = query.getResultList();
 		resultPage.setRows(page);
-		resultPage.setTotal(CenterData.countCenterDatas());
+		resultPage.setTotal(CenterData.searchCenterData(searchStr, sortby).getResultList().size());
 		return resultPage;
 	}
 
