@@ -40,6 +40,7 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.http.conn.ConnectTimeoutException;
 
 public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements DiskFileService {
@@ -165,13 +166,14 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 		}
 		
 		MD5InputStream md5in = null;
+		OSSClient client = null;
 		try {
 			md5in = new MD5InputStream(in);
 			md5in.setMd5(updateFile.getMd5State());
 			
 			int chunknum = updateFile.getUploadedChunks() + 1;
 			
-			OSSClient client = new OSSClient(END_POINT,ACCESS_KEY_ID,ACCESS_KEY_SECRET);
+			client = new OSSClient(END_POINT,ACCESS_KEY_ID,ACCESS_KEY_SECRET);
 			
 			ObjectMetadata meta = new ObjectMetadata();
 			meta.addUserMetadata(OSS_USER_METADATA_KEY, dataCenterService.myDataCenter().getCenterKey());
@@ -200,6 +202,9 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 				} catch (IOException e) {
 					logger.error(e.getMessage(), e);
 				}
+			}
+			if(client != null){
+				client.shutdown();
 			}
 		}
 		
@@ -255,7 +260,7 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 					InputStream in = object.getObjectContent();
 					
 					try{
-						in.skip(startPos - downChunk.getContentPos());
+						IOUtils.skipFully(in, startPos - downChunk.getContentPos());
 						int len;
 						int size = 1024*4;
 						byte[] buffer = new byte[size];
@@ -267,7 +272,7 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 					}catch(Exception e){
 						e.printStackTrace();
 						logger.error(e.getMessage(),e);
-						return;
+						throw e;
 					}finally{
 						try{
 							if(in != null)
@@ -284,6 +289,8 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 				throw new ServiceException("storage_server_connect_timeout");
 			}
 			throw new ServiceException("exception_in_readAndWrite_file");
+		}finally{
+			client.shutdown();
 		}
 		
 		
@@ -328,7 +335,7 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 					InputStream in = object.getObjectContent();
 					
 					try{
-						in.skip(startPos - downChunk.getContentPos());
+						IOUtils.skipFully(in, startPos - downChunk.getContentPos());
 						int len;
 						int size = 1024*4;
 						byte[] buffer = new byte[size];
@@ -339,6 +346,7 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 						out.flush();
 					}catch(Exception e){
 						logger.error(e.getMessage(),e);
+						throw e;
 					}finally{
 						try{
 							if(in != null)
@@ -354,6 +362,8 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 				throw new ServiceException("storage_server_connect_timeout");
 			}
 			throw new ServiceException("exception_in_readAndWrite_file");
+		}finally{
+			client.shutdown();
 		}
 		
 	}
@@ -365,6 +375,7 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 	@Override
 	public DiskFile uploadFileWithChunk(String name, InputStream in,String... diskFileId)
 			throws ServiceException {
+		OSSClient client = null;
 		try {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			byte[] buffer = new byte[1024];
@@ -376,7 +387,7 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 			}
 			baos.flush();
 			
-			OSSClient client = new OSSClient(END_POINT,ACCESS_KEY_ID,ACCESS_KEY_SECRET);
+			client = new OSSClient(END_POINT,ACCESS_KEY_ID,ACCESS_KEY_SECRET);
 			
 			InputStream in2 = new ByteArrayInputStream(baos.toByteArray());
 			ObjectMetadata meta = new ObjectMetadata();
@@ -390,6 +401,10 @@ public class DiskFileSerivceAliyunOSS extends AbstractDiskFileService implements
 				throw new ServiceException("storage_server_connect_timeout");
 			}
 			throw new ServiceException("exception_in_upload_file");
+		}finally{
+			if(client != null){
+				client.shutdown();
+			}
 		}
 		
 		
