@@ -141,7 +141,7 @@ public class DiskFileServiceMongoGridFS extends AbstractDiskFileService implemen
 	  	    	  }catch(Exception e){
 	  	    		  e.printStackTrace();
 	  	    		  logger.error(e.getMessage(), e);
-	  	    		  return;
+	  	    		  throw new ServiceException("exception_in_readAndWrite_file");
 	  	    	  }finally{
 						try { if (in  != null) in.close(); } catch (Exception e) { }
 	  	    	  }
@@ -196,6 +196,7 @@ public class DiskFileServiceMongoGridFS extends AbstractDiskFileService implemen
 			          out.flush();
 	  	    	  }catch(Exception e){
 	  	    		  logger.error(e.getMessage(), e);
+	  	    		  throw new ServiceException("exception_in_readAndWrite_file");
 	  	    	  }finally{
 						try { if (in  != null) in.close(); } catch (Exception e) { }
 	  	    	  }
