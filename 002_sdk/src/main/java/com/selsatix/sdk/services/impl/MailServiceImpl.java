@@ -93,6 +93,8 @@ public class MailServiceImpl extends BaseService implements MailService {
                     SendMail.sendMessage(configure.getSmtpHost(), configure.getEmail(),
                             configure.getPassword(), tomail, mailSubjuect, mailcontent, "text/html;charset=utf-8",
                             configure.isAuth(), configure.getPort(), configure.isSmtp());
+                    msg.fireSuccess();
+                    return msg;
                 } catch (MessagingException e) {
                     logger.error(e.getMessage(), e);
                     msg.fireFailed();
