@@ -29,6 +29,7 @@ import javax.persistence.TypedQuery;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -156,7 +157,11 @@ public class TeamManagerServiceImp implements TeamManageService {
 		team.setBizType(teamForm.getBizType());
 		team.setClientKey(centerData.getClientKey());
 		TeamGroup teamGroup = TeamGroup.findTeamGroup(teamForm.getBizType());
-		team.setBizName(teamGroup.getName());
+		if(teamGroup == null){
+			team.setBizName("未找到对应的组");
+		}else{
+			team.setBizName(teamGroup.getName());
+		}
 		
 		UserAccount userAccount = UserAccount.findUserAccount(teamForm.getCreatorId());
 		if(userAccount != null){ 
@@ -312,8 +317,8 @@ public class TeamManagerServiceImp implements TeamManageService {
 		if (team == null) {
 			throw new ServiceException("team_invalid");
 		}
-		TeamRole newTeamRole = TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(creatorId, teamId)
-				.getSingleResult();
+		TeamRole newTeamRole = DataAccessUtils.singleResult(TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(creatorId, teamId)
+				.getResultList());
 		if(newTeamRole == null || !"1".equals(newTeamRole.getRoleId())) {
 			throw new ServiceException("team_only_creator_can_dissolve");
 		}
@@ -335,8 +340,8 @@ public class TeamManagerServiceImp implements TeamManageService {
 		if (team == null) {
 			throw new ServiceException("team_invalid");
 		}
-		TeamRole newTeamRole = TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(memberId, teamId)
-				.getSingleResult();
+		TeamRole newTeamRole = DataAccessUtils.singleResult(TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(memberId, teamId)
+				.getResultList());
 		if (newTeamRole == null) { 
 			throw new ServiceException("team_member_isnot_exsit");
 		}
@@ -356,6 +361,7 @@ public class TeamManagerServiceImp implements TeamManageService {
 	 * @throws ServiceException
 	 */
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public MessageBean makeOverTeam(String teamId, String oldCreatorId,
 			String newCreatorId) throws ServiceException {
 		MessageBean msg = new MessageBean();
@@ -374,8 +380,8 @@ public class TeamManagerServiceImp implements TeamManageService {
 				throw new ServiceException("team_current_creator_invalidation");
 			}
 		}
-		TeamRole newTeamRole = TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(newCreatorId, teamId)
-				.getSingleResult();
+		TeamRole newTeamRole = DataAccessUtils.singleResult(TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(newCreatorId, teamId)
+				.getResultList());
 		if (newTeamRole == null) {
 			throw new ServiceException("team_new_creator_not_member");
 		}
