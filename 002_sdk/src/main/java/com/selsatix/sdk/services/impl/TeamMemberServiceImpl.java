@@ -36,6 +36,7 @@ import org.springframework.jms.JmsException;
 import org.springframework.jms.core.JmsTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class TeamMemberServiceImpl extends BaseService implements TeamMemberService {
@@ -68,12 +69,17 @@ public class TeamMemberServiceImpl extends BaseService implements TeamMemberServ
 			
 			for(String userId:userlist){
 				TeamRole teamRole=getTeamRole(userId, teamId);
-				if(teamRole.getRoleId().equals("1")){
+				if(teamRole!=null && teamRole.getRoleId().equals("1")){
 					msg.fireFailed();
 					msg.setMsg("no_pemission");
 					return msg;
 				}
-				teamRole.remove();
+			}
+			for(String userId:userlist){
+				TeamRole teamRole=getTeamRole(userId, teamId);
+				if(teamRole!=null){
+					teamRole.remove();
+				}
 			}
 			msg.fireSuccess();
 		} catch (Exception e) {
@@ -89,7 +95,7 @@ public class TeamMemberServiceImpl extends BaseService implements TeamMemberServ
 		TypedQuery tq=TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(userId, teamId);
 		if(tq!=null){
 			List<TeamRole> roleList=tq.getResultList();
-			if(roleList!=null){
+			if(roleList!=null && !roleList.isEmpty()){
 				teamRole=roleList.get(0);
 			}
 		}
@@ -122,8 +128,7 @@ public class TeamMemberServiceImpl extends BaseService implements TeamMemberServ
 			String roleOperation=TeamRolesServiceImpl.getRoleOperations(role);
 			
 			for(String userId:userlist){
-				TypedQuery tq=TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(userId, teamId);
-				TeamRole tr=(TeamRole) tq.getSingleResult();
+				TeamRole tr=getTeamRole(userId, teamId);
 				if(tr==null || tr.getRoleId().equals("1")){//用户不在团队里 或者是创始人  不予更改角色
 					continue;
 				}
@@ -136,6 +141,7 @@ public class TeamMemberServiceImpl extends BaseService implements TeamMemberServ
 			msg.fireSuccess();
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			msg.fireException();
 			msg.setMsg(e.getMessage());
 		}
@@ -283,8 +289,7 @@ public class TeamMemberServiceImpl extends BaseService implements TeamMemberServ
 	}
 	
 	private boolean hasPrivilege(UserBo ubo, String teamId, TeamOperation operation){
-		TypedQuery tq = TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(ubo.getUserId(), teamId);
-		TeamRole teamRole = (TeamRole) tq.getSingleResult();
+		TeamRole teamRole = getTeamRole(ubo.getUserId(), teamId);
 		if(teamRole == null) {
 			return false;
 		}
