@@ -17,6 +17,7 @@ import javax.persistence.TypedQuery;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -162,7 +163,7 @@ public class TeamRolesServiceImpl implements TeamRolesService{
 				teamPageForm1 = TeamRoles.findTeamRoleesByTeamIdAndName(teamId, name);
 				teamPageForm2 = TeamRoles.findTeamRoleesByTeamIdAndName("root", name);
 				if(teamPageForm1.getRows()!=null && teamPageForm1.getRows().size()>0
-						&& !name.equals(((TeamRoles) teamPageForm1.getRows().get(0)).getName())){
+						&& !roleId.equals(((TeamRoles) teamPageForm1.getRows().get(0)).getRoleId())){
 					//已经存在相同的角色名称，即出异常。
 					msg.setMsg("name_repeat");
 					msg.fireFailed();	
@@ -178,7 +179,7 @@ public class TeamRolesServiceImpl implements TeamRolesService{
 			else{
 				teamPageForm1 = TeamRoles.findTeamRoleesByTeamIdAndName(teamId, name);
 				if(teamPageForm1.getRows()!=null && teamPageForm1.getRows().size()>0
-						&& !name.equals(((TeamRoles) teamPageForm1.getRows().get(0)).getName())){
+						&& !roleId.equals(((TeamRoles) teamPageForm1.getRows().get(0)).getRoleId())){
 					//已经存在相同的角色名称，即出异常。
 					msg.setMsg("name_repeat");
 					msg.fireFailed();	
@@ -266,7 +267,7 @@ public class TeamRolesServiceImpl implements TeamRolesService{
 		if(StringUtils.isNotBlank(users)){
 			String[] userids = users.split(";");
 			for(String userId:userids){
-				TeamRole teamRole = TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(userId,teamId).getSingleResult();
+				TeamRole teamRole = DataAccessUtils.singleResult(TeamRole.findTeamRolesByUserIdEqualsAndTeamIdEquals(userId,teamId).getResultList());
 				if(teamRole == null){
 					msg.fireFailed();
 					msg.setMsg("node_invalid");
