@@ -288,6 +288,9 @@ public class UserAccountServiceImpl extends BaseService implements UserAccountSe
 	@Override
 	public CenterData GetUserCenter(String uid) {
 		UserAccount ua = UserAccount.findUserAccount(uid);
+		if (null == ua) {
+			return null;
+		}
 		CenterData cd = CenterData.findCenterData(ua.getCenter_id());
 		return cd;
 	}
