@@ -35,6 +35,8 @@ public class UserSettingServiceImpl implements UserSettingService {
 				return msg;
 			}
 			this.updateUserSetting(settingsBean.getUserId(), UserSetting.SETTINGKEY_MAXUSERDOWNLOADSPEED, settingsBean.getMaxUserDownloadSpeed());
+		} else if ("unlimit".equals(settingsBean.getMaxUserDownloadSpeed())) {
+			this.updateUserSetting(settingsBean.getUserId(), UserSetting.SETTINGKEY_MAXUSERDOWNLOADSPEED, settingsBean.getMaxUserDownloadSpeed());
 		}
 		if (settingsBean.getMaxUserUploadSpeed() !=null && !"".equals(settingsBean.getMaxUserUploadSpeed()) && !"unlimit".equals(settingsBean.getMaxUserUploadSpeed())) {
 			if (settingsBean.getMaxUserUploadSpeed().length() > "999999999999999999".length()) {
@@ -47,6 +49,8 @@ public class UserSettingServiceImpl implements UserSettingService {
 				msg.setMsg("maxUserUploadSpeed_beyond");
 				return msg;
 			}
+			this.updateUserSetting(settingsBean.getUserId(), UserSetting.SETTINGKEY_MaxUserUploadSpeed, settingsBean.getMaxUserUploadSpeed());
+		} else if ("unlimit".equals(settingsBean.getMaxUserUploadSpeed())) {
 			this.updateUserSetting(settingsBean.getUserId(), UserSetting.SETTINGKEY_MaxUserUploadSpeed, settingsBean.getMaxUserUploadSpeed());
 		}
 		msg.fireSuccess();
