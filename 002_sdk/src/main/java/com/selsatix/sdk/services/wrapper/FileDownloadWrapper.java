@@ -98,7 +98,7 @@ public class FileDownloadWrapper extends BaseObject {
 					logger.error(e.getMessage(), e);
 				} finally {
 					try {
-						if(in != null){
+						if(in != null && ins == null){
 							in.close();
 						}
 					} catch (IOException e) {
