@@ -100,7 +100,7 @@ public class ZipBaseWrapper extends BaseObject {
 	}
 
 	public File writeFileFromRar(Archive archive, FileHeader fileHeader) throws FileNotFoundException, RarException, IOException {
-		String tmpSingleFile = FileUtils.getTempDirectory().getAbsolutePath() + System.currentTimeMillis() + ".entry";
+		String tmpSingleFile = FileUtils.getTempDirectory().getAbsolutePath() + File.separator + System.currentTimeMillis() + ".entry";
 		File file = new File(tmpSingleFile);
 		FileOutputStream out = new FileOutputStream(file);
 		archive.extractFile(fileHeader, out);
@@ -117,7 +117,7 @@ public class ZipBaseWrapper extends BaseObject {
 				if(!zipEntry.isDirectory()){
 					String name = zipEntry.getName();
 					if (name.equals(filePath)) {
-						String tmpSingleFile = FileUtils.getTempDirectory().getAbsolutePath() + System.currentTimeMillis();
+						String tmpSingleFile = FileUtils.getTempDirectory().getAbsolutePath() + File.separator + System.currentTimeMillis();
 						FileUtils.writeByteArrayToFile(new File(tmpSingleFile), IOUtils.toByteArray(zipIn));
 
 						return new File(tmpSingleFile);
@@ -171,7 +171,7 @@ public class ZipBaseWrapper extends BaseObject {
 	}
 
 	private String writeFileFromTarGz(BufferedInputStream bufferedInputStream) throws IOException, FileNotFoundException {
-		String tmpSingleFile = FileUtils.getTempDirectory().getAbsolutePath() + System.currentTimeMillis();
+		String tmpSingleFile = FileUtils.getTempDirectory().getAbsolutePath() + File.separator + System.currentTimeMillis();
 		BufferedOutputStream bufferedOutputStream = null;
 		try {
 			File file = new File(tmpSingleFile);
@@ -256,7 +256,7 @@ public class ZipBaseWrapper extends BaseObject {
 	}
 
 	public String buildTmpFile(InputStream in) {
-		String tmpFile = FileUtils.getTempDirectory().getAbsolutePath() + System.currentTimeMillis();
+		String tmpFile = FileUtils.getTempDirectory().getAbsolutePath() + File.separator + System.currentTimeMillis();
 		FileOutputStream out = null;
 		try {
 			File tempFile = new File(tmpFile);
