@@ -28,7 +28,9 @@ public class DateUtil {
 		if(StringUtils.isEmpty(dateStr))
 			return null;
 		try {
-			myDate = dfUS.parse(dateStr);
+			synchronized (dfUS) {
+				myDate = dfUS.parse(dateStr);
+			}
 		} catch (ParseException e) {
 			log.error(" date format error:"+e.getMessage());
 			return null;
@@ -36,7 +38,10 @@ public class DateUtil {
 		if(myDate == null ){
 			return null;
 		}else{
-			String dateStr1 =df1.format(myDate);
+			String dateStr1;
+			synchronized (df1) {
+				dateStr1 =df1.format(myDate);
+			}
 			return dateStr1;
 		}
 		
@@ -63,7 +68,9 @@ public class DateUtil {
 	}
 	
 	public static String getNow(){
-		return df1.format(new Date());
+		synchronized (df1) {
+			return df1.format(new Date());
+		}
 	}
 	
     public static void main(String [] args){
