@@ -63,10 +63,6 @@ public class FileUtil {
 	 * 获得用户文件树里的全路径，不包括共有群组树的路径
 	 */
 	public static String userPath(Node node) {
-		// 如果不为空，直接返回
-		if (!StringUtils.isEmpty(node.getPath()))
-			return node.getPath();
-
 		String id=node.getOwnerId();
 		String path = path(node);
 		
@@ -82,8 +78,6 @@ public class FileUtil {
 			return path;
 		
 		String subpath=path.substring(per.length());
-		node.setPath(subpath);
-		node.merge();
 		if("".equals(subpath))
 			return pathSeparator;
 		else 
