@@ -62,7 +62,9 @@ public class ImageUtils {
 
 		BufferedImage image = ImageIO.read(in);
 		BufferedImage resizedImage = new BufferedImage(width, height,
-				BufferedImage.TYPE_INT_ARGB);
+				(format.equals("jpg") || format.equals("jpeg"))
+						? BufferedImage.TYPE_INT_RGB
+						: BufferedImage.TYPE_INT_ARGB);
 		Graphics2D g = resizedImage.createGraphics();
 		g.drawImage(image, 0, 0, width, height, null);
 		g.dispose();
