@@ -996,9 +996,9 @@ public class Node implements ConfigurableObject {
         }
 
         final EntityManager em = entityManager();
-        StringBuilder strSelect = new StringBuilder(" from Node n,FileVersion v where n.ownerId = :ownerId and n.versionId = v.id and n.status in(1,2,3) and  LOWER(v.fileType) in (" + fileType + ")");
+        StringBuilder strSelect = new StringBuilder(" from Node n,FileVersion v where n.ownerId = :ownerId and n.versionId = v.id and n.status in(1,2,3) and  UPPER(v.fileType) in (" + fileType + ")");
         if (keyword != null && !"".equals(keyword))
-            strSelect.append(" and n.name LIKE LOWER(:keyword) ");
+            strSelect.append(" and LOWER(n.name) LIKE LOWER(:keyword) ");
         if (parentNodeId != null && !"".equals(parentNodeId))
             strSelect.append(" and n.parentId=:parentNodeId  ");
         strSelect.append(" and ((n.safeUserId is null) or (n.safeUserId=''))  ");
@@ -1070,9 +1070,9 @@ public class Node implements ConfigurableObject {
             sort = "n." + sort;
 
         final EntityManager em = entityManager();
-        StringBuilder strSelect = new StringBuilder(" from Node n where n.ownerId = :ownerId and n.status in(1,2,3) and  LOWER(n.fileType) in (" + fileType + ")");
+        StringBuilder strSelect = new StringBuilder(" from Node n where n.ownerId = :ownerId and n.status in(1,2,3) and  UPPER(n.fileType) in (" + fileType + ")");
         if (keyword != null && !"".equals(keyword))
-            strSelect.append(" and n.name LIKE LOWER(:keyword) ");
+            strSelect.append(" and LOWER(n.name) LIKE LOWER(:keyword) ");
         strSelect.append(" and ((n.safeUserId is null) or (n.safeUserId=''))  ");
         strSelect.append(" ORDER BY ").append(sort).append(" ").append(order.toUpperCase());
         PageForm pageForm = new PageForm();
@@ -1941,7 +1941,7 @@ public class Node implements ConfigurableObject {
             keyword = keyword.replace('*', '%');
             if (keyword.charAt(0) != '%') keyword = "%" + keyword;
             if (keyword.charAt(keyword.length() - 1) != '%') keyword = keyword + "%";
-            query.append(" AND o.name LIKE LOWER(:keyword)");
+            query.append(" AND LOWER(o.name) LIKE LOWER(:keyword)");
             params.put("keyword", keyword);
         }
         query.append(" ORDER BY o.").append(sort).append(" ").append(order.toUpperCase());
