@@ -16,6 +16,8 @@ import com.selsatix.sdk.services.wrapper.ZipBaseWrapper;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.charset.Charset;
@@ -150,6 +152,12 @@ public class StorageTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         disk.downloadFileWithDiskId(done.getId(), offset, out);
         assertArrayEquals(Arrays.copyOfRange(content, offset, content.length), out.toByteArray());
+        OutputStream broken = new OutputStream() {
+            public void write(int b) throws IOException {
+                throw new IOException("connection reset");
+            }
+        };
+        ProgramContext.fails("exception_in_readAndWrite_file", () -> { disk.downloadFileWithDiskId(done.getId(), 0, broken); return null; });
         ProgramContext.fails("filesize_cannot_less_than_0", () -> disk.uploadFileViaClient(hash, 0, 0, new ByteArrayInputStream(content)));
     }
 

@@ -95,6 +95,8 @@ public class TeamServicesTest {
         assertEquals(byDefault.getName(), role(id, "n" + run).get("role_name"));
         assertEquals(3, jdbc.queryForInt("select count(*) from team_role where team_id = ?", id));
         assertEquals("teamname_repeat", teams.addTeam(form("team" + run, group, "c" + run, "")).getMsg());
+        // a business type without a group still makes the team
+        assertEquals("未找到对应的组", TeamInfo.findTeamInfo(team("nogroup" + run, "nogroup" + run, "c" + run, "")).getBizName());
 
         TeamForm update = form("renamed" + run, group, "c" + run, "");
         update.setId(id);
@@ -108,6 +110,8 @@ public class TeamServicesTest {
         assertTrue(teams.quitTeam(user("m" + run), id, "m" + run).checkSuccess());
         assertNull(role(id, "m" + run));
         fails("team_creator_can_not_quit", () -> teams.quitTeam(user("c" + run), id, "c" + run));
+        fails("team_member_isnot_exsit", () -> teams.quitTeam(user("m" + run), id, "m" + run));
+        fails("team_new_creator_not_member", () -> teams.makeOverTeam(id, "c" + run, "m" + run));
 
         assertTrue(teams.makeOverTeam(id, "c" + run, "n" + run).checkSuccess());
         assertEquals("n" + run, TeamInfo.findTeamInfo(id).getCreatorId());
@@ -173,8 +177,16 @@ public class TeamServicesTest {
         assertEquals("editor" + run, role(id, "m2" + run).get("role_name"));
         assertEquals("1", role(id, "c2" + run).get("role_id"));
         assertTrue(members.hasPrivilegeOfAddMember(user("m2" + run), id));
+        // a user who is not a member is skipped, and has no privilege
+        assertTrue(members.updateMemberRole(user("c2" + run), "nobody" + run + ";n2" + run, editor, id).checkSuccess());
+        assertEquals("editor" + run, role(id, "n2" + run).get("role_name"));
+        assertFalse(members.hasPrivilegeOfAddMember(user("nobody" + run), id));
+        assertEquals("user_size_zero", members.updateMemberRole(user("c2" + run), ";", editor, id).getMsg());
 
         assertEquals("no_pemission", members.delMember("c2" + run, id).getMsg());
+        // the founder among others: no one is removed
+        assertEquals("no_pemission", members.delMember("nobody" + run + ";m2" + run + ";c2" + run, id).getMsg());
+        assertTrue(members.hasMember("m2" + run, id));
         assertTrue(members.delMember("m2" + run + ";n2" + run, id).checkSuccess());
         assertFalse(members.hasMember("m2" + run, id));
     }
@@ -190,6 +202,7 @@ public class TeamServicesTest {
         assertEquals("permissions_cannot_be_empty", roles.addRoles(id, "empty" + run, "", "").getMsg());
         String writer = roleId(roles.addRoles(id, "writer" + run, "", "fileManger_copy"));
         members.updateMemberRole(user("c3" + run), "m3" + run, writer, id);
+        assertEquals("name_repeat", roles.editRoles(id, writer, "fileManger_copy", "reader" + run, "d").getMsg());
 
         assertTrue(roles.editRoles(id, writer, "fileManger_rename;fileManger_delete", "author" + run, "d").checkSuccess());
         assertEquals("author" + run, TeamRoles.findTeamRolesesByRoleIdEquals(writer).getSingleResult().getName());

@@ -110,6 +110,7 @@ public class UserServicesTest {
             keys.add(c.getClientKey());
         }
         assertEquals(Arrays.asList(a, b), keys);
+        assertEquals(1, centers.searchCenterData(1, 10, "search" + run + "a", "centerName").getTotal());
         assertEquals("search" + run + "a", centers.findByKey(a).getCenterName());
     }
 
@@ -151,6 +152,9 @@ public class UserServicesTest {
         assertEquals(1024, settings.findUploadSpeedLimited("user" + run));
         assertFalse(settings.saveUserSettingsBean(speeds("", "2000000")).checkSuccess());
         assertEquals(1024, settings.findUploadSpeedLimited("user" + run));
+        // unlimited: the user's own limit goes, the default applies
+        assertTrue(settings.saveUserSettingsBean(speeds("unlimit", "")).checkSuccess());
+        assertEquals(settings.findDownloadSpeedLimited("nobody" + run), settings.findDownloadSpeedLimited("user" + run));
     }
 
     @Test
