@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** The admin entities (issue 5) persisting in MariaDB through their finders and active-record aspects. */
+/** The admin entities persisting in MariaDB through their finders and active-record aspects. */
 public class AdminEntitiesTest {
 
     @BeforeClass

@@ -34,7 +34,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jms.core.JmsTemplate;
 import stubs.datacenter.DataCenterServer;
 
-/** The team services (issue 9): teams, groups, members, roles and permissions in MariaDB, member sync over JMS and HTTP. */
+/** The team services: teams, groups, members, roles and permissions in MariaDB, member sync over JMS and HTTP. */
 public class TeamServicesTest {
 
     private static ApplicationContext ctx;

@@ -35,7 +35,7 @@ import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.support.TransactionCallbackWithoutResult;
 import org.springframework.transaction.support.TransactionTemplate;
 
-/** The user entities (issue 6): the file tree, user accounts and shares, persisted in MariaDB and read back. */
+/** The user entities: the file tree, user accounts and shares, persisted in MariaDB and read back. */
 public class UserEntitiesTest {
 
     private static TransactionTemplate tx;
