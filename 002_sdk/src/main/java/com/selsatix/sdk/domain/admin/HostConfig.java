@@ -101,7 +101,7 @@ public class HostConfig implements ConfigurableObject {
     	StringBuffer countSql = new StringBuffer(" SELECT count(h.centerId) FROM HostConfig AS h WHERE 1=1 ");
 		if(null != keyword && !"".equals(keyword)){
 			sql.append(" AND h.source LIKE :keyword ");
-			countSql.append(" AND h.source " + "" + " LIKE :keyword ");
+			countSql.append(" AND h.source LIKE :keyword ");
 		}
 		if (fieldNames4OrderClauseFilter.contains(sort)) {
 			sql.append(" ORDER BY h." + sort);
