@@ -224,9 +224,8 @@ public class AppService {
 			stmt.setLong(1, Long.parseLong(id));
 			rs = stmt.executeQuery();
 			if (rs.next()) {
-				byte[] localContent = rs.getBytes(1);
-				InputStream localInputStream = localContent == null ? null : new ByteArrayInputStream(localContent);
-				return localInputStream;
+				byte[] content = rs.getBytes(1);
+				return content == null ? null : new ByteArrayInputStream(content);
 			}
 		} catch (SQLException e) {
 			log.error("get app content error:" + e.getMessage(), e);
