@@ -67,6 +67,7 @@ public class TeamMemberServiceImpl extends BaseService implements TeamMemberServ
 				throw new ServiceException("user_size_zero");
 			}
 			
+			List<TeamRole> teamRoles=new ArrayList<TeamRole>();
 			for(String userId:userlist){
 				TeamRole teamRole=getTeamRole(userId, teamId);
 				if(teamRole!=null && teamRole.getRoleId().equals("1")){
@@ -74,12 +75,12 @@ public class TeamMemberServiceImpl extends BaseService implements TeamMemberServ
 					msg.setMsg("no_pemission");
 					return msg;
 				}
-			}
-			for(String userId:userlist){
-				TeamRole teamRole=getTeamRole(userId, teamId);
 				if(teamRole!=null){
-					teamRole.remove();
+					teamRoles.add(teamRole);
 				}
+			}
+			for(TeamRole teamRole:teamRoles){
+				teamRole.remove();
 			}
 			msg.fireSuccess();
 		} catch (Exception e) {
