@@ -38,11 +38,9 @@ public class DateUtil {
 		if(myDate == null ){
 			return null;
 		}else{
-			String dateStr1;
 			synchronized (df1) {
-				dateStr1 =df1.format(myDate);
+				return df1.format(myDate);
 			}
-			return dateStr1;
 		}
 		
 	}
