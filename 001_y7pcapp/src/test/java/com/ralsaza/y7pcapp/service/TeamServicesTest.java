@@ -154,6 +154,8 @@ public class TeamServicesTest {
         assertEquals("", groups.getTeamType(child));
 
         fails("teamgroup_inthis_teamgroup", () -> { groups.deleteTeamGroup(parent); return null; });
+        fails("teamgroup_inthis_team", () -> { groups.deleteTeamGroup(child); return null; });
+        teams.removeTeam(team);
         groups.deleteTeamGroup(child);
         assertNull(TeamGroup.findTeamGroup(child));
     }

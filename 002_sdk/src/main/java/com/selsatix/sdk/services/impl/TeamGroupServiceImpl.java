@@ -227,7 +227,8 @@ public class TeamGroupServiceImpl extends BaseService implements
 		if(ds.size()>0){
 			throw new ServiceException("teamgroup_inthis_teamgroup");
 		}
-		List TeamList = TeamInfo.findTeamByBizTypeAndTeamStatusEquals(id, TeamStatus.removed);
+		List TeamList = TeamInfo.findTeamByBizTypeAndTeamStatusEquals(id, TeamStatus.normal);
+		TeamList.addAll(TeamInfo.findTeamByBizTypeAndTeamStatusEquals(id, TeamStatus.vip));
 		if(TeamList.size() >0 ){
 			throw new ServiceException("teamgroup_inthis_team");
 		}
