@@ -56,6 +56,8 @@ public class UserServicesTest {
         UserAccount ua = user("login" + run, CenterData.findCenterDatasByClientKeyEquals(key).getSingleResult().getId(), "0");
         String id = ctx.getBean(UserAccountService.class).addUserAccount(ua);
         assertEquals("home,root", Node.findNode(UserAccount.findUserAccount(id).getRootNodeId()).getTags());
+        assertTrue(ctx.getBean(UserAccountService.class).hasNode(id, UserAccount.findUserAccount(id).getRootNodeId()));
+        assertFalse(ctx.getBean(UserAccountService.class).hasNode("other" + run, UserAccount.findUserAccount(id).getRootNodeId()));
         LdapUserManageService login = ctx.getBean(LdapUserManageService.class);
         assertEquals(id, login.userLogin("login" + run, "secret", key, "127.0.0.1").getId());
         fails("password_invalid", () -> login.userLogin("login" + run, "wrong", key, "127.0.0.1"));

@@ -11,6 +11,7 @@ import com.selsatix.sdk.domain.admin.Department;
 import com.selsatix.sdk.domain.admin.SystemSetting;
 import com.selsatix.sdk.domain.mongo.DataCenter;
 import com.selsatix.sdk.domain.mongo.DataCenterService;
+import com.selsatix.sdk.domain.user.Node;
 import com.selsatix.sdk.domain.user.UserAccount;
 import com.selsatix.sdk.exception.ServiceException;
 import com.selsatix.sdk.services.DepartmentService;
@@ -333,6 +334,7 @@ public class UserAccountServiceImpl extends BaseService implements UserAccountSe
 
 	@Override
 	public boolean hasNode(String userId, String nodeId) {
-		return true;
+		Node node = Node.findNode(nodeId);
+		return node != null && userId.equals(node.getOwnerId());
 	}
 }
