@@ -30,6 +30,7 @@ import com.selsatix.sdk.services.UserAccountService;
 import com.selsatix.sdk.services.UserManageService;
 import com.selsatix.sdk.services.UserSettingService;
 import com.selsatix.sdk.services.WaterMarkService;
+import java.io.ObjectStreamClass;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -73,6 +74,7 @@ public class UserServicesTest {
         users.addUserAccount(user("a" + run, center, dept));
         PageForm<UserJsonBean> page = users.listUser(dept, 1, 10, "userName", "asc");
         assertEquals(2, page.getTotal());
+        assertEquals(1L, ObjectStreamClass.lookup(page.getClass()).getSerialVersionUID());
         assertEquals(Arrays.asList("a" + run, "b" + run), names(page.getRows()));
         assertEquals("staff" + run, page.getRows().get(0).getDepartmentName());
         assertEquals(Arrays.asList("b" + run), names(users.searchUser("b" + run, dept, 1, 10, "userName", "asc").getRows()));

@@ -23,7 +23,7 @@ public class DepartmentGridElement implements Serializable {
     private String imgType;
     private String userName;
 
-    private static long serialVersionUID;
+    private static final long serialVersionUID = 1L;
 
     static {
         DepartmentGridElement_Roo_Serializable.ajc$interFieldInit$com_selsatix_sdk_common_DepartmentGridElement_Roo_Serializable$com_selsatix_sdk_common_DepartmentGridElement$serialVersionUID();
@@ -34,7 +34,6 @@ public class DepartmentGridElement implements Serializable {
     }
 
     public static void ajc$set$serialVersionUID(long serialVersionUID) {
-        DepartmentGridElement.serialVersionUID = serialVersionUID;
     }
 
     public static String ajc$get$id(DepartmentGridElement bean) {

@@ -37,7 +37,7 @@ public class NodeBean implements Serializable {
     private boolean commentEnable;
     private int commentCount;
 
-    private static long serialVersionUID;
+    private static final long serialVersionUID = 1L;
 
     static {
         NodeBean_Roo_Serializable.ajc$interFieldInit$com_selsatix_sdk_common_NodeBean_Roo_Serializable$com_selsatix_sdk_common_NodeBean$serialVersionUID();
@@ -48,7 +48,6 @@ public class NodeBean implements Serializable {
     }
 
     public static void ajc$set$serialVersionUID(long serialVersionUID) {
-        NodeBean.serialVersionUID = serialVersionUID;
     }
 
     public String getId() {

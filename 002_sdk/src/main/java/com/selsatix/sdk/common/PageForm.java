@@ -36,8 +36,8 @@ public class PageForm<T> implements Serializable {
 	 */
 	private HashMap<String, Object> custom = new HashMap<String, Object>();
 
-	// Set by the Roo serializable aspect
-	private static long serialVersionUID;
+	// The Roo serializable aspect's version, final so that serialization uses it
+	private static final long serialVersionUID = 1L;
 
 	static {
 		PageForm_Roo_Serializable.ajc$interFieldInit$com_selsatix_sdk_common_PageForm_Roo_Serializable$com_selsatix_sdk_common_PageForm$serialVersionUID();
@@ -126,7 +126,6 @@ public class PageForm<T> implements Serializable {
 	}
 
 	public static void ajc$set$serialVersionUID(long serialVersionUID) {
-		PageForm.serialVersionUID = serialVersionUID;
 	}
 
 	public static int ajc$get$pageNumber(PageForm form) {

@@ -46,7 +46,7 @@ public class Logo implements Serializable, ConfigurableObject {
     @Column(name = "version")
     private Integer version;
 
-    private static long serialVersionUID;
+    private static final long serialVersionUID = 1L;
 
     @PersistenceContext
     transient EntityManager entityManager;
@@ -175,7 +175,6 @@ public class Logo implements Serializable, ConfigurableObject {
     }
 
     public static void ajc$set$serialVersionUID(long serialVersionUID) {
-        Logo.serialVersionUID = serialVersionUID;
     }
 
     public Integer getVersion() {

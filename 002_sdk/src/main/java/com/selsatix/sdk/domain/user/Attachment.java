@@ -9,9 +9,9 @@ public class Attachment implements Serializable {
 
     private String filename;
 
-    private static long serialVersionUID;
+    private static final long serialVersionUID = 1L;
 
-    // serialVersionUID is assigned by the serializable aspect
+    // the serializable aspect's initializer; serialVersionUID is the constant above
     static {
         Attachment_Roo_Serializable.ajc$interFieldInit$com_selsatix_sdk_domain_user_Attachment_Roo_Serializable$com_selsatix_sdk_domain_user_Attachment$serialVersionUID();
     }
@@ -37,7 +37,6 @@ public class Attachment implements Serializable {
     }
 
     public static void ajc$set$serialVersionUID(long serialVersionUID) {
-        Attachment.serialVersionUID = serialVersionUID;
     }
 
     @Override

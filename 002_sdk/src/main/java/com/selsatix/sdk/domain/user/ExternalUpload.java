@@ -373,7 +373,7 @@ public class ExternalUpload implements Serializable,
 
 	public static List<String> fieldNames4OrderClauseFilter;
 
-	private static long serialVersionUID;
+	private static final long serialVersionUID = 1L;
 
 	@Version
 	@Column(name = "version")
@@ -646,7 +646,6 @@ public class ExternalUpload implements Serializable,
     }
 
     public static void ajc$set$serialVersionUID(long serialVersionUID) {
-        ExternalUpload.serialVersionUID = serialVersionUID;
     }
 
     public static Integer ajc$get$version(ExternalUpload upload) {

@@ -67,9 +67,9 @@ public class FeedBack implements Serializable {
 
 	private Long createTime;
 
-	private static long serialVersionUID;
+	private static final long serialVersionUID = 1L;
 
-	/* serialVersionUID is assigned by the Roo serializable aspect */
+	/* the Roo serializable aspect's initializer; serialVersionUID is the constant above */
 	static {
 		FeedBack_Roo_Serializable.ajc$interFieldInit$com_selsatix_sdk_domain_user_FeedBack_Roo_Serializable$com_selsatix_sdk_domain_user_FeedBack$serialVersionUID();
 	}
@@ -239,7 +239,6 @@ public class FeedBack implements Serializable {
 	}
 
 	public static void ajc$set$serialVersionUID(long serialVersionUID) {
-		FeedBack.serialVersionUID = serialVersionUID;
 	}
 
 	@Override
