@@ -8,8 +8,13 @@ import javax.crypto.spec.DESKeySpec;
 
 public class DesUtils {
 
-	// shared with the other data centres, which decrypt the ids this one sends
-	private static final String DES_KEY = "selsatix";
+	// the setting des_key, shared with the other data centres, which decrypt the ids this one sends
+	private static final String DES_KEY;
+
+	static {
+		ConfigManager.configFile("/etc/ralsaza/uccommon/uccommon-app.properties", "META-INF/spring/uccommon-app.properties");
+		DES_KEY = ConfigManager.get("des_key");
+	}
 
 	public static String encryptBasedDes(String data) {
 		try {
